@@ -1,0 +1,5 @@
+package com.almedor.loginwith;
+
+public interface LogoutResult {
+    public void sendResult(Boolean resultValue);
+}

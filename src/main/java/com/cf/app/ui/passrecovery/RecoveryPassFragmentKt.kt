@@ -1,0 +1,1 @@
+package com.cf.app.ui.passrecovery

@@ -1,0 +1,14 @@
+package com.cf.app.ui.product.v2.input
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the fragment's arguments lazily and fails fast when none were set.
+ */
+class NavArgsLambda(private val thisNavArgs: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
+    override fun invoke(): Bundle = thisNavArgs.arguments
+        ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+}

@@ -1,0 +1,103 @@
+package com.cf.app.ui.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.cf.app.security.android.Storage
+import com.nortalio.utils.PreferencesHelper
+
+class PreferencesHelperWrapper(val context: Context, private val sharedPreferencesHelper: PreferencesHelper) {
+
+    /**
+     * All values below live in the private "production" preferences file. apply() writes them to
+     * disk in the background.
+     */
+    private val prefs: SharedPreferences = context.getSharedPreferences("production", Context.MODE_PRIVATE)
+
+    fun getInternalPrefs(): PreferencesHelper {
+        return sharedPreferencesHelper
+    }
+
+    /**
+     * Each access creates a new Storage object.
+     */
+    val secPrefs: Storage
+        get() = Storage(context)
+
+    /**
+     * Push notifications count as enabled until the user turns them off.
+     */
+    var isPushNotificationsEnabled: Boolean
+        get() = prefs.getBoolean(PUSH_NOTIFICATIONS_ENABLED_KEY, true)
+        set(enabled) = prefs.edit().putBoolean(PUSH_NOTIFICATIONS_ENABLED_KEY, enabled).apply()
+
+    var isPushNotificationsOffersEnabled: Boolean
+        get() = prefs.getBoolean(PUSH_NOTIFICATIONS_OFFERS_ENABLED_KEY, true)
+        set(enabled) = prefs.edit().putBoolean(PUSH_NOTIFICATIONS_OFFERS_ENABLED_KEY, enabled).apply()
+
+    /**
+     * Returns null when no language has been saved. A stored value that is not an enum name makes
+     * valueOf throw.
+     */
+    val languageOption: LanguageOption?
+        get() {
+            val option = prefs.getString(LANGUAGE_OPTION_KEY, null)
+            return if (option != null) {
+                LanguageOption.valueOf(option)
+            } else
+                null
+        }
+
+    /**
+     * Saves the enum name, which the languageOption getter reads back with valueOf.
+     */
+    fun setLanguageOption(option: LanguageOption) = prefs.edit().putString(LANGUAGE_OPTION_KEY, option.toString()).apply()
+
+    var pushNotificationsOption: Boolean
+        get() = prefs.getBoolean(SUBSCRIBE_PUSH_NOTIFICATIONS_KEY, true)
+        set(subscribed) = prefs.edit().putBoolean(SUBSCRIBE_PUSH_NOTIFICATIONS_KEY, subscribed).apply()
+
+    /**
+     * Defaults to true, but the NFC, recovery and token flags default to false.
+     */
+    var paymentStatus: Boolean
+        get() = prefs.getBoolean(CheckPaymentStatus, true)
+        set(subscribed) = prefs.edit().putBoolean(CheckPaymentStatus, subscribed).apply()
+
+    var NFCActivityStatus: Boolean
+        get() = prefs.getBoolean(CheckNFCActivityStatus, false)
+        set(subscribed) = prefs.edit().putBoolean(CheckNFCActivityStatus, subscribed).apply()
+
+    var recoveryActivityStatus: Boolean
+        get() = prefs.getBoolean(CheckRecoveryActivityStatus, false)
+        set(subscribed) = prefs.edit().putBoolean(CheckRecoveryActivityStatus, subscribed).apply()
+
+    var refreshUnAuthorizedToken: Boolean
+        get() = prefs.getBoolean(refreshUnauthorizedToken, false)
+        set(subscribed) = prefs.edit().putBoolean(refreshUnauthorizedToken, subscribed).apply()
+
+
+    /**
+     * The "unread" default means the getter never returns null while the key is absent.
+     */
+    var notificationStatus: String
+        get() = prefs.getString(CheckNotificationStatus, "unread")!!
+        set(subscribed) = prefs.edit().putString(CheckNotificationStatus, subscribed).apply()
+
+    companion object {
+        private const val PUSH_NOTIFICATIONS_ENABLED_KEY = "push_notifications"
+        private const val PUSH_NOTIFICATIONS_OFFERS_ENABLED_KEY = "push_notifications_offers"
+        private const val LANGUAGE_OPTION_KEY = "language_option"
+        private const val SUBSCRIBE_PUSH_NOTIFICATIONS_KEY = "subscribed_to_push_notifications"
+        private const val refreshUnauthorizedToken = "refreshUnauthorizedToken"
+        private const val CheckPaymentStatus = "CheckPaymentStatus"
+        private const val CheckNFCActivityStatus = "CheckNFCActivityStatus"
+        private const val CheckRecoveryActivityStatus = "CheckRecoveryActivityStatus"
+        private const val CheckNotificationStatus = "CheckNotificationStatus"
+    }
+
+
+    enum class LanguageOption {
+        AZ, EN, RU
+    }
+
+}

@@ -1,0 +1,231 @@
+package com.cf.di;
+
+import com.cf.App;
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.usecases.AuthorizationResendOtpUseCase;
+import com.nortalio.domain.usecases.ExchangeRatesRateIdExchangesCalculatePostUseCase;
+import com.nortalio.domain.usecases.ExchangeRatesRateIdExchangesPostUseCase;
+import com.nortalio.domain.usecases.ExchangeRatesViewPostUseCase;
+import com.nortalio.domain.usecases.GateProductsViewPostRxUseCase;
+import com.nortalio.domain.usecases.GateTransactionsTxGetRxUseCase;
+import com.nortalio.domain.usecases.GateTransactionsTxPayerFieldsGetRxUseCase;
+import com.nortalio.domain.usecases.GateTransactionsTxSubmitPostRxUseCase;
+import com.nortalio.domain.usecases.GetPhoneContactsUseCase;
+import com.nortalio.domain.usecases.GetProductsUseCase;
+import com.nortalio.domain.usecases.asan.AsanAuthorizationConfirmOtpUseCase;
+import com.nortalio.domain.usecases.asan.AsanAuthorizationOtpUseCase;
+import com.nortalio.domain.usecases.asan.AsanAuthorizationUseCase;
+import com.nortalio.domain.usecases.cart.CalculateCartCommisionUseCase;
+import com.nortalio.domain.usecases.cart.CopyCartTemplateUseCase;
+import com.nortalio.domain.usecases.cart.CreateCartTemplateWithPurchaseTemplateUseCase;
+import com.nortalio.domain.usecases.cart.DeleteCartTemplateUseCase;
+import com.nortalio.domain.usecases.cart.GetCartTemplatesUseCase;
+import com.nortalio.domain.usecases.cart.GetTemplateDataRxUseCase;
+import com.nortalio.domain.usecases.conversations.ConversationsConversationIdMessagesMessageIdMarkAsReadPostUseCase;
+import com.nortalio.domain.usecases.conversations.ConversationsConversationIdMessagesPostUseCase;
+import com.nortalio.domain.usecases.conversations.ConversationsConversationIdMessagesViewUseCase;
+import com.nortalio.domain.usecases.external.CalculateGateTransactionsRxUseCase;
+import com.nortalio.domain.usecases.external.CoinsByLoginRxUseCase;
+import com.nortalio.domain.usecases.external.CreateGateTransactionRxUseCase;
+import com.nortalio.domain.usecases.external.CreateTransferTemplateRxUseCase;
+import com.nortalio.domain.usecases.external.ExtPurchasesRxUseCase;
+import com.nortalio.domain.usecases.external.GetFlowPurchasesRxUseCase;
+import com.nortalio.domain.usecases.external.GetMillicardProvidersUseCase;
+import com.nortalio.domain.usecases.external.GetPayerFieldsForCardTransactionRxUseCase;
+import com.nortalio.domain.usecases.external.GetProductCategoriesUseCase;
+import com.nortalio.domain.usecases.external.GetTopUpProductUseCase;
+import com.nortalio.domain.usecases.external.GetTransferTemplatesRxUseCase;
+import com.nortalio.domain.usecases.invoice.InvoicesCreateRxUseCase;
+import com.nortalio.domain.usecases.invoice.InvoicesIdentifierPayUseCase;
+import com.nortalio.domain.usecases.invoice.InvoicesViewUseCase;
+import com.nortalio.domain.usecases.profile.DeleteAllContactsRxUseCase;
+import com.nortalio.domain.usecases.subscriptions.ActivateSubscriptionsUseCase;
+import com.nortalio.domain.usecases.subscriptions.CreateSubscriptionUseCase;
+import com.nortalio.domain.usecases.subscriptions.DeactivateSubscriptionsUseCase;
+import com.nortalio.domain.usecases.subscriptions.DeleteSubscriptionsUseCase;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger component that holds one Provider per use case. Each use case field is filled by
+ * initialize2 from the matching UseCaseModule factory, and all of them share one repository
+ * provider.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These fields are written once during component setup and are only read afterwards. If a field
+   * is read before its initialize step has run, the caller gets null instead of a provider.
+   */
+  private Provider<ActivateSubscriptionsUseCase> provideActivateSubscriptionsUseCaseProvider;
+
+  private Provider<AsanAuthorizationConfirmOtpUseCase> provideAsaAuthorizationtConfirmOtpRxUseCaseProvider;
+
+  private Provider<AsanAuthorizationOtpUseCase> provideAsaAuthorizationtOtpRxUseCaseProvider;
+
+  private Provider<AsanAuthorizationUseCase> provideAsaAuthorizationtRxUseCaseProvider;
+
+  private Provider<AuthorizationResendOtpUseCase> provideAuthorizationResendOtpUseCaseProvider;
+
+  private Provider<CalculateCartCommisionUseCase> provideCalculateCartCommisionUseCaseProvider;
+
+  private Provider<CalculateGateTransactionsRxUseCase> provideCalculateGateTransactionsRxUseCaseProvider;
+
+  private Provider<CoinsByLoginRxUseCase> provideCoinsByLoginRxUseCaseProvider;
+
+  private Provider<ConversationsConversationIdMessagesMessageIdMarkAsReadPostUseCase> provideConversationsConversationIdMessagesMessageIdMarkAsReadPostUseCaseProvider;
+
+  private Provider<ConversationsConversationIdMessagesPostUseCase> provideConversationsConversationIdMessagesPostUseCaseProvider;
+
+  private Provider<ConversationsConversationIdMessagesViewUseCase> provideConversationsConversationIdMessagesViewUseCaseProvider;
+
+  private Provider<CopyCartTemplateUseCase> provideCopyCartTemplateUseCaseProvider;
+
+  private Provider<CreateCartTemplateWithPurchaseTemplateUseCase> provideCreateCartTemplateWithPurchaseTemplateUseCaseProvider;
+
+  private Provider<CreateGateTransactionRxUseCase> provideCreateGateTransactionRxUseCaseProvider;
+
+  private Provider<CreateSubscriptionUseCase> provideCreateSubscriptionUseCaseProvider;
+
+  private Provider<CreateTransferTemplateRxUseCase> provideCreateTransferTemplateRxUseCaseProvider;
+
+  private Provider<DeactivateSubscriptionsUseCase> provideDeactivateSubscriptionsUseCaseProvider;
+
+  private Provider<DeleteAllContactsRxUseCase> provideDeleteAllContactsRxUseCaseProvider;
+
+  private Provider<DeleteCartTemplateUseCase> provideDeleteCartTemplateUseCaseProvider;
+
+  private Provider<DeleteSubscriptionsUseCase> provideDeleteSubscriptionsUseCaseProvider;
+
+  private Provider<ExchangeRatesRateIdExchangesCalculatePostUseCase> provideExchangeRatesRateIdExchangesCalculatePostUseCaseProvider;
+
+  private Provider<ExchangeRatesRateIdExchangesPostUseCase> provideExchangeRatesRateIdExchangesPostUseCaseProvider;
+
+  private Provider<ExchangeRatesViewPostUseCase> provideExchangeRatesViewPostUseCaseProvider;
+
+  private Provider<ExtPurchasesRxUseCase> provideExtPurchasesRxUseCaseProvider;
+
+  private Provider<GateProductsViewPostRxUseCase> provideGateProductsViewPostRxUseCaseProvider;
+
+  private Provider<GateTransactionsTxGetRxUseCase> provideGateTransactionsTxGetRxUseCaseProvider;
+
+  private Provider<GateTransactionsTxPayerFieldsGetRxUseCase> provideGateTransactionsTxPayerFieldsGetRxUseCaseProvider;
+
+  private Provider<GateTransactionsTxSubmitPostRxUseCase> provideGateTransactionsTxSubmitPostRxUseCaseProvider;
+
+  private Provider<GetCartTemplatesUseCase> provideGetCartTemplatesUseCaseProvider;
+
+  private Provider<GetFlowPurchasesRxUseCase> provideGetFlowPurchasesRxUseCaseProvider;
+
+  private Provider<GetMillicardProvidersUseCase> provideGetMillicardProvidersUseCaseProvider;
+
+  private Provider<GetPayerFieldsForCardTransactionRxUseCase> provideGetPayerFieldsForCardTransactionRxUseCaseProvider;
+
+  private Provider<GetPhoneContactsUseCase> provideGetPhoneContactsUseCaseProvider;
+
+  private Provider<GetProductCategoriesUseCase> provideGetProductCategoriesUseCaseProvider;
+
+  private Provider<GetProductsUseCase> provideGetProductsUseCaseProvider;
+
+  private Provider<GetTemplateDataRxUseCase> provideGetTemplateDataRxUseCaseProvider;
+
+  private Provider<GetTopUpProductUseCase> provideGetTopUpProductUseCaseProvider;
+
+  private Provider<GetTransferTemplatesRxUseCase> provideGetTransferTemplatesRxUseCaseProvider;
+
+  private Provider<InvoicesCreateRxUseCase> provideInvoicesCreateRxUseCaseProvider;
+
+  private Provider<InvoicesIdentifierPayUseCase> provideInvoicesIdentifierPayUseCaseProvider;
+
+  private Provider<InvoicesViewUseCase> provideInvoicesViewUseCaseProvider;
+
+  /**
+   * This is the single repository provider passed to every use case factory below. It must be
+   * assigned before initialize2 runs, because each create call reads its current value.
+   */
+  private Provider<FRepository> provideRepositoryProvider;
+
+  /**
+   * Wires the use case providers. Every factory gets the same four inputs: the UseCaseModule
+   * instance, the repository provider, the thread executor provider and the post-execution thread
+   * provider. Because Providers are passed rather than built objects, no use case is constructed
+   * here; construction waits until get() is called on the field.
+   */
+  private void initialize2(
+      final AppModule appModule,
+      final DataModule dataModule,
+      final UseCaseModule useCaseModule,
+      final App applicationProvider) {
+    // The order of the assignments in this method does not matter among themselves. No use case
+    // provider here is an input to another, so lines can be reordered or added anywhere in the
+    // block. The three shared providers, however, must already be set when this method starts.
+    this.provideAsaAuthorizationtRxUseCaseProvider = UseCaseModule_ProvideAsaAuthorizationtRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideAsaAuthorizationtOtpRxUseCaseProvider = UseCaseModule_ProvideAsaAuthorizationtOtpRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideAuthorizationResendOtpUseCaseProvider = UseCaseModule_ProvideAuthorizationResendOtpUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    // Each create call keeps the provider references it receives at this moment. If the repository
+    // or thread providers were swapped later, these use cases would still hold the earlier ones.
+    this.providePasswordRecoveryUseCaseProvider = UseCaseModule_ProvidePasswordRecoveryUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePasswordRecoveryConfirmUseCaseProvider = UseCaseModule_ProvidePasswordRecoveryConfirmUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideTransactionsViewUseCaseProvider = UseCaseModule_ProvideTransactionsViewUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfilesMyGetRxProvider = UseCaseModule_ProvideProfilesMyGetRxFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideTransfersUseCaseProvider = UseCaseModule_ProvideTransfersUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideTransfersCalculateUseCaseProvider = UseCaseModule_ProvideTransfersCalculateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCoinsByLoginRxUseCaseProvider = UseCaseModule_ProvideCoinsByLoginRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCreateTransferTemplateRxUseCaseProvider = UseCaseModule_ProvideCreateTransferTemplateRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetTransferTemplatesRxUseCaseProvider = UseCaseModule_ProvideGetTransferTemplatesRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetPhoneContactsUseCaseProvider = UseCaseModule_ProvideGetPhoneContactsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideExchangeRatesViewPostUseCaseProvider = UseCaseModule_ProvideExchangeRatesViewPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideExchangeRatesRateIdExchangesCalculatePostUseCaseProvider = UseCaseModule_ProvideExchangeRatesRateIdExchangesCalculatePostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideExchangeRatesRateIdExchangesPostUseCaseProvider = UseCaseModule_ProvideExchangeRatesRateIdExchangesPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfilesMyPasswordPatchRxProvider = UseCaseModule_ProvideProfilesMyPasswordPatchRxFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfilesMyPersonPatchRxProvider = UseCaseModule_ProvideProfilesMyPersonPatchRxFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfilesMyAdditionalPatchRxProvider = UseCaseModule_ProvideProfilesMyAdditionalPatchRxFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfileDocumentsGetRxUseCaseProvider = UseCaseModule_ProvideProfileDocumentsGetRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfileDocumentsPostRxUseCaseProvider = UseCaseModule_ProvideProfileDocumentsPostRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideProfileDocumentsViewDocumentTypesPostRxUseCaseProvider = UseCaseModule_ProvideProfileDocumentsViewDocumentTypesPostRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidCoinsViewPostUseCaseProvider = UseCaseModule_ProvidePrepaidCoinsViewPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidCoinsCalculatePostUseCaseProvider = UseCaseModule_ProvidePrepaidCoinsCalculatePostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidCoinsPostUseCaseProvider = UseCaseModule_ProvidePrepaidCoinsPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidCoinsSerialCalculatePostUseCaseProvider = UseCaseModule_ProvidePrepaidCoinsSerialCalculatePostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidCoinsSerialActivatePostUseCaseProvider = UseCaseModule_ProvidePrepaidCoinsSerialActivatePostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGateProductsViewPostRxUseCaseProvider = UseCaseModule_ProvideGateProductsViewPostRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetCartTemplatesUseCaseProvider = UseCaseModule_ProvideGetCartTemplatesUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetProductCategoriesUseCaseProvider = UseCaseModule_ProvideGetProductCategoriesUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePrepaidGetSubscriptionsUseCaseProvider = UseCaseModule_ProvidePrepaidGetSubscriptionsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetProductsUseCaseProvider = UseCaseModule_ProvideGetProductsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePostFlowPurchasesRxUseCaseProvider = UseCaseModule_ProvidePostFlowPurchasesRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetFlowPurchasesRxUseCaseProvider = UseCaseModule_ProvideGetFlowPurchasesRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGateTransactionsTxGetRxUseCaseProvider = UseCaseModule_ProvideGateTransactionsTxGetRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCreateCartTemplateWithPurchaseTemplateUseCaseProvider = UseCaseModule_ProvideCreateCartTemplateWithPurchaseTemplateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideExtPurchasesRxUseCaseProvider = UseCaseModule_ProvideExtPurchasesRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGateTransactionsTxSubmitPostRxUseCaseProvider = UseCaseModule_ProvideGateTransactionsTxSubmitPostRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideUpdateCartTemplateWithPurchaseTemplateUseCaseProvider = UseCaseModule_ProvideUpdateCartTemplateWithPurchaseTemplateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePayCartTemplateUseCaseProvider = UseCaseModule_ProvidePayCartTemplateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCalculateCartCommisionUseCaseProvider = UseCaseModule_ProvideCalculateCartCommisionUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetTemplateDataRxUseCaseProvider = UseCaseModule_ProvideGetTemplateDataRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCreateSubscriptionUseCaseProvider = UseCaseModule_ProvideCreateSubscriptionUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideDeleteCartTemplateUseCaseProvider = UseCaseModule_ProvideDeleteCartTemplateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideActivateSubscriptionsUseCaseProvider = UseCaseModule_ProvideActivateSubscriptionsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideDeactivateSubscriptionsUseCaseProvider = UseCaseModule_ProvideDeactivateSubscriptionsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCopyCartTemplateUseCaseProvider = UseCaseModule_ProvideCopyCartTemplateUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideDeleteSubscriptionsUseCaseProvider = UseCaseModule_ProvideDeleteSubscriptionsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideInvoicesViewUseCaseProvider = UseCaseModule_ProvideInvoicesViewUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideInvoicesCreateRxUseCaseProvider = UseCaseModule_ProvideInvoicesCreateRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideInvoicesIdentifierPayUseCaseProvider = UseCaseModule_ProvideInvoicesIdentifierPayUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideConversationsConversationIdMessagesPostUseCaseProvider = UseCaseModule_ProvideConversationsConversationIdMessagesPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideConversationsConversationIdMessagesViewUseCaseProvider = UseCaseModule_ProvideConversationsConversationIdMessagesViewUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideSupportTicketsPostUseCaseProvider = UseCaseModule_ProvideSupportTicketsPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideConversationsConversationIdMessagesMessageIdMarkAsReadPostUseCaseProvider = UseCaseModule_ProvideConversationsConversationIdMessagesMessageIdMarkAsReadPostUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.providePasswordRecoveryResendOtpUseCaseProvider = UseCaseModule_ProvidePasswordRecoveryResendOtpUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideSavePhoneContactsUseCaseProvider = UseCaseModule_ProvideSavePhoneContactsUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideDeleteAllContactsRxUseCaseProvider = UseCaseModule_ProvideDeleteAllContactsRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetPayerFieldsForCardTransactionRxUseCaseProvider = UseCaseModule_ProvideGetPayerFieldsForCardTransactionRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCalculateGateTransactionsRxUseCaseProvider = UseCaseModule_ProvideCalculateGateTransactionsRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideCreateGateTransactionRxUseCaseProvider = UseCaseModule_ProvideCreateGateTransactionRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGateTransactionsTxPayerFieldsGetRxUseCaseProvider = UseCaseModule_ProvideGateTransactionsTxPayerFieldsGetRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetTopUpProductUseCaseProvider = UseCaseModule_ProvideGetTopUpProductUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    this.provideGetMillicardProvidersUseCaseProvider = UseCaseModule_ProvideGetMillicardProvidersUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+    // This field is assigned last, but it depends only on the shared providers. Its position has
+    // no effect on the other use cases.
+    this.provideAsaAuthorizationtConfirmOtpRxUseCaseProvider = UseCaseModule_ProvideAsaAuthorizationtConfirmOtpRxUseCaseFactory.create(useCaseModule, provideRepositoryProvider, provideThreadExecutor$app_productionReleaseProvider, providePostExecutionThread$app_productionReleaseProvider);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cf.di
+
+/**
+ * Marker interface with no members.
+ */
+interface Injectable

@@ -1,0 +1,10 @@
+package com.nortalio.data.models
+
+/**
+ * Login and role are required; organizationId may be omitted as null.
+ */
+data class CreateUserReq(
+    val login: String,
+    val role: String,
+    val organizationId: String? = null,
+)

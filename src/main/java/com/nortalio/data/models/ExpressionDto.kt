@@ -1,0 +1,6 @@
+package com.nortalio.data.models
+
+/**
+ * Has no fields, so every instance carries no data.
+ */
+class ExpressionDto

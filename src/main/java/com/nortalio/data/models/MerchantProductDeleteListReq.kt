@@ -1,0 +1,9 @@
+package com.nortalio.data.models
+
+/**
+ * Удаление продуктов мерчанта
+ */
+
+data class MerchantProductDeleteListReq(
+        val productIds: List<String>
+)

@@ -1,0 +1,6 @@
+package com.nortalio.data.models
+
+/**
+ * Has no fields; every instance carries the same empty content.
+ */
+class NowDto

@@ -1,0 +1,7 @@
+package com.nortalio.data.models
+
+/**
+ * Has no members; every instance carries no predicate data.
+ */
+class PredicateDto {
+}

@@ -1,0 +1,15 @@
+package com.nortalio.data.models
+
+/**
+ * Status and message default to null when absent.
+ */
+data class ViewForgeryTestsResp(val records: List<ForgeryTestDto>,
+                                val status: Status? = null,
+                                val message: String? = null)
+{
+    enum class Status(val value: Any)
+    {
+        ok("ok"),
+        fail("fail");
+    }
+}
