@@ -1,0 +1,5 @@
+package com.almedor.loginwith;
+
+public interface LoginResult {
+    public void sendResult(String resultValue);
+}

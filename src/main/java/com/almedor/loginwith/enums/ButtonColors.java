@@ -1,0 +1,8 @@
+package com.almedor.loginwith.enums;
+
+public enum ButtonColors {
+    DEFAULT,
+    GREEN,
+    RED,
+    CUSTOM
+}

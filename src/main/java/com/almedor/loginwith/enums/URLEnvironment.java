@@ -1,0 +1,6 @@
+package com.almedor.loginwith.enums;
+
+public enum URLEnvironment {
+    TEST,
+    PRODUCTION
+}
