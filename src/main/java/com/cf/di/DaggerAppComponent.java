@@ -889,7 +889,7 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
     // The second argument is the string-keyed injector map and is always empty here. Lookups can
     // only succeed by class key. A class missing from the first map makes the injector's inject
     // call fail with an IllegalArgumentException instead of silently skipping injection.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   /**
@@ -7043,6 +7043,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
     }
   }
 
+  private static final class TransferInputFragmentSubcomponentFactory implements UiModule_ContributeTransferInputFragment$app_productionRelease.TransferInputFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private TransferInputFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeTransferInputFragment$app_productionRelease.TransferInputFragmentSubcomponent create(TransferInputFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TransferInputFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * This is the per-fragment subcomponent for TransferInputFragment. It holds a TransferViewModel
    * provider and a sheet dialog factory provider of its own, both set up once in initialize.
@@ -7083,7 +7097,7 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
       // The second map, keyed by class name strings, is empty, so lookups go only through the
       // class-keyed map above. A class absent from that map cannot be injected through this
       // injector.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
@@ -7175,6 +7189,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
       // that reads this field.
       TransferTemplateSheetDialog_MembersInjector.injectPreferences(dialog, appComponent.providePreferencesHelperProvider.get());
       return dialog;
+    }
+  }
+
+  private static final class ContactsListFragmentSubcomponentFactory implements UiModule_ContributeContactsListFragment$app_productionRelease.ContactsListFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ContactsListFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeContactsListFragment$app_productionRelease.ContactsListFragmentSubcomponent create(ContactsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactsListFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -7293,6 +7321,24 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
     }
   }
 
+  private static final class TM_CTTSD2_TransferTemplateSheetDialogSubcomponentFactory implements TransferModule_ContributeTransferTemplateSheetDialog.TransferTemplateSheetDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ContactsListFragmentSubcomponentImpl contactsListFragmentSubcomponentImpl;
+
+    private TM_CTTSD2_TransferTemplateSheetDialogSubcomponentFactory(DaggerAppComponent appComponent,
+        ContactsListFragmentSubcomponentImpl contactsListFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.contactsListFragmentSubcomponentImpl = contactsListFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public TransferModule_ContributeTransferTemplateSheetDialog.TransferTemplateSheetDialogSubcomponent create(TransferTemplateSheetDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new TM_CTTSD2_TransferTemplateSheetDialogSubcomponentImpl(appComponent, contactsListFragmentSubcomponentImpl, instance);
+    }
+  }
+
   private static final class TM_CTTSD2_TransferTemplateSheetDialogSubcomponentImpl implements TransferModule_ContributeTransferTemplateSheetDialog.TransferTemplateSheetDialogSubcomponent {
     private final TM_CTTSD2_TransferTemplateSheetDialogSubcomponentImpl tM_CTTSD2_TransferTemplateSheetDialogSubcomponentImpl = this;
 
@@ -7327,6 +7373,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
       TransferTemplateSheetDialog_MembersInjector.injectViewModelFactory(instance, contactsListFragmentSubcomponentImpl.viewModelFactory());
       TransferTemplateSheetDialog_MembersInjector.injectPreferences(instance, appComponent.providePreferencesHelperProvider.get());
       return instance;
+    }
+  }
+
+  private static final class RecoveryRepeatFragmentSubcomponentFactory implements UiModule_ContributeRecoveryRecoveryRepeatFragment$app_productionRelease.RecoveryRepeatFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RecoveryRepeatFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeRecoveryRecoveryRepeatFragment$app_productionRelease.RecoveryRepeatFragmentSubcomponent create(RecoveryRepeatFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RecoveryRepeatFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -7397,6 +7457,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
     }
   }
 
+  private static final class RecoveryLoginFragmentSubcomponentFactory implements UiModule_ContributeRecoveryLoginFragment$app_productionRelease.RecoveryLoginFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RecoveryLoginFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeRecoveryLoginFragment$app_productionRelease.RecoveryLoginFragmentSubcomponent create(RecoveryLoginFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RecoveryLoginFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * This matches the repeat-fragment subcomponent except that it injects RecoveryLoginFragment.
    */
@@ -7440,6 +7514,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
       BaseFragment_MembersInjector.injectPrefHelperAuth(instance, appComponent.providePreferencesHelperProvider.get());
       RecoveryLoginFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
+    }
+  }
+
+  private static final class RecoveryPassFragmentSubcomponentFactory implements UiModule_ContributeRecoveryPassFragment$app_productionRelease.RecoveryPassFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RecoveryPassFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeRecoveryPassFragment$app_productionRelease.RecoveryPassFragmentSubcomponent create(RecoveryPassFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RecoveryPassFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -7489,6 +7577,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
     }
   }
 
+  private static final class RecoveryOtpFragmentSubcomponentFactory implements UiModule_ContributeRecoveryOtpFragment$app_productionRelease.RecoveryOtpFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RecoveryOtpFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeRecoveryOtpFragment$app_productionRelease.RecoveryOtpFragmentSubcomponent create(RecoveryOtpFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RecoveryOtpFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * This matches the repeat-fragment subcomponent except that it injects RecoveryOtpFragment.
    */
@@ -7532,6 +7634,20 @@ private Provider<SupportTicketsPostUseCase> provideSupportTicketsPostUseCaseProv
       BaseFragment_MembersInjector.injectPrefHelperAuth(instance, appComponent.providePreferencesHelperProvider.get());
       RecoveryOtpFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
+    }
+  }
+
+  private static final class ContactUsFragmentSubcomponentFactory implements UiModule_ContributeContactUsFragment$app_productionRelease.ContactUsFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ContactUsFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeContactUsFragment$app_productionRelease.ContactUsFragmentSubcomponent create(ContactUsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactUsFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -7684,6 +7800,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
 }
 
+  private static final class SM_CFST2_FragmentSupportTopicsSubcomponentFactory implements SupportModule_ContributeFragmentSupportTopics.FragmentSupportTopicsSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl;
+
+    private SM_CFST2_FragmentSupportTopicsSubcomponentFactory(DaggerAppComponent appComponent,
+        ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.contactUsFragmentSubcomponentImpl = contactUsFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportTopics.FragmentSupportTopicsSubcomponent create(FragmentSupportTopics instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFST2_FragmentSupportTopicsSubcomponentImpl(appComponent, contactUsFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Subcomponent for FragmentSupportTopics; it borrows the dispatching injector and view model
    * factory from the ContactUs subcomponent passed in, so fragments built here share that parent's
@@ -7730,6 +7864,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class SM_CFSR2_FragmentSupportRoomSubcomponentFactory implements SupportModule_ContributeFragmentSupportRoom.FragmentSupportRoomSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl;
+
+    private SM_CFSR2_FragmentSupportRoomSubcomponentFactory(DaggerAppComponent appComponent,
+        ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.contactUsFragmentSubcomponentImpl = contactUsFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportRoom.FragmentSupportRoomSubcomponent create(FragmentSupportRoom instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFSR2_FragmentSupportRoomSubcomponentImpl(appComponent, contactUsFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Subcomponent for FragmentSupportRoom, structured the same as the topics one: parent ContactUs
    * subcomponent supplies the injector and factory.
@@ -7768,6 +7920,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class SM_CFSM2_FragmentSupportMakeSubcomponentFactory implements SupportModule_ContributeFragmentSupportMake.FragmentSupportMakeSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl;
+
+    private SM_CFSM2_FragmentSupportMakeSubcomponentFactory(DaggerAppComponent appComponent,
+        ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.contactUsFragmentSubcomponentImpl = contactUsFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportMake.FragmentSupportMakeSubcomponent create(FragmentSupportMake instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFSM2_FragmentSupportMakeSubcomponentImpl(appComponent, contactUsFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Subcomponent for FragmentSupportMake, again delegating injector and view model factory to the
    * ContactUs subcomponent.
@@ -7799,6 +7969,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       FragmentSupportMake_MembersInjector.injectViewModelFactory(instance, contactUsFragmentSubcomponentImpl.viewModelFactory());
       FragmentSupportMake_MembersInjector.injectPref(instance, (PreferencesHelper) appComponent.providePreferencesHelperProvider.get());
       return instance;
+    }
+  }
+
+  private static final class MainSupportFragmentSubcomponentFactory implements UiModule_ContributeMainSupportFragment$app_productionRelease.MainSupportFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private MainSupportFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeMainSupportFragment$app_productionRelease.MainSupportFragmentSubcomponent create(MainSupportFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainSupportFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -7862,7 +8046,7 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       // The second map, for string keys, is always empty here, so every lookup goes through the
       // class-keyed map. The map is rebuilt on each call, but its values are the same Provider
       // fields, so each lookup still goes through the same factory providers.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7954,6 +8138,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class SM_CFST_FragmentSupportTopicsSubcomponentFactory implements SupportModule_ContributeFragmentSupportTopics.FragmentSupportTopicsSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl;
+
+    private SM_CFST_FragmentSupportTopicsSubcomponentFactory(DaggerAppComponent appComponent,
+        MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainSupportFragmentSubcomponentImpl = mainSupportFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportTopics.FragmentSupportTopicsSubcomponent create(FragmentSupportTopics instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFST_FragmentSupportTopicsSubcomponentImpl(appComponent, mainSupportFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Child of MainSupportFragmentSubcomponentImpl: it keeps a reference to the parent rather than
    * building its own view-model map, so FragmentSupportTopics sees exactly the view models
@@ -7997,6 +8199,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class SM_CFSM_FragmentSupportMakeSubcomponentFactory implements SupportModule_ContributeFragmentSupportMake.FragmentSupportMakeSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl;
+
+    private SM_CFSM_FragmentSupportMakeSubcomponentFactory(DaggerAppComponent appComponent,
+        MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainSupportFragmentSubcomponentImpl = mainSupportFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportMake.FragmentSupportMakeSubcomponent create(FragmentSupportMake instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFSM_FragmentSupportMakeSubcomponentImpl(appComponent, mainSupportFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Same shape as the topics subcomponent, for FragmentSupportMake: parent-supplied injector and
    * factory, root-supplied preference helpers.
@@ -8033,6 +8253,24 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class SM_CFSR_FragmentSupportRoomSubcomponentFactory implements SupportModule_ContributeFragmentSupportRoom.FragmentSupportRoomSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl;
+
+    private SM_CFSR_FragmentSupportRoomSubcomponentFactory(DaggerAppComponent appComponent,
+        MainSupportFragmentSubcomponentImpl mainSupportFragmentSubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainSupportFragmentSubcomponentImpl = mainSupportFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public SupportModule_ContributeFragmentSupportRoom.FragmentSupportRoomSubcomponent create(FragmentSupportRoom instance) {
+      Preconditions.checkNotNull(instance);
+      return new SM_CFSR_FragmentSupportRoomSubcomponentImpl(appComponent, mainSupportFragmentSubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Same shape again, for FragmentSupportRoom, sharing the parent support subcomponent's factory.
    */
@@ -8061,6 +8299,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       FragmentSupportRoom_MembersInjector.injectViewModelFactory(instance, mainSupportFragmentSubcomponentImpl.viewModelFactory());
       FragmentSupportRoom_MembersInjector.injectPref(instance, appComponent.providePreferencesHelperProvider.get());
       return instance;
+    }
+  }
+
+  private static final class DetailsInvoiceFragmentSubcomponentFactory implements UiModule_ContributeDetailsInvoiceFragment$app_productionRelease.DetailsInvoiceFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private DetailsInvoiceFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeDetailsInvoiceFragment$app_productionRelease.DetailsInvoiceFragmentSubcomponent create(DetailsInvoiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DetailsInvoiceFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -8126,6 +8378,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       DetailsInvoiceFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       DetailsInvoiceFragment_MembersInjector.injectPref(instance, appComponent.providePreferencesHelperProvider.get());
       return instance;
+    }
+  }
+
+  private static final class SavedCardsFragmentSubcomponentFactory implements UiModule_ContributeSavedCardsFragment$app_productionRelease.SavedCardsFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SavedCardsFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeSavedCardsFragment$app_productionRelease.SavedCardsFragmentSubcomponent create(SavedCardsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SavedCardsFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -8195,6 +8461,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class ConfirmInvoiceFragmentSubcomponentFactory implements UiModule_ContributeConfirmInvoiceFragment$app_productionRelease.ConfirmInvoiceFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ConfirmInvoiceFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeConfirmInvoiceFragment$app_productionRelease.ConfirmInvoiceFragmentSubcomponent create(ConfirmInvoiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConfirmInvoiceFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * Subcomponent for ConfirmInvoiceFragment. It wires InvoiceViewModel exactly as the details
    * subcomponent does, but each builds a separate provider chain.
@@ -8244,6 +8524,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class CreateInvoicePayerInfoFragmentSubcomponentFactory implements UiModule_ContributeCreateInvoicePayerInfoFragment$app_productionRelease.CreateInvoicePayerInfoFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CreateInvoicePayerInfoFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeCreateInvoicePayerInfoFragment$app_productionRelease.CreateInvoicePayerInfoFragmentSubcomponent create(CreateInvoicePayerInfoFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateInvoicePayerInfoFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * Subcomponent for CreateInvoicePayerInfoFragment, wired identically to the confirm
    * subcomponent.
@@ -8288,6 +8582,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class CreateInvoiceMerchantInfoFragmentSubcomponentFactory implements UiModule_ContributeCreateInvoiceMerchantInfoFragment$app_productionRelease.CreateInvoiceMerchantInfoFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CreateInvoiceMerchantInfoFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeCreateInvoiceMerchantInfoFragment$app_productionRelease.CreateInvoiceMerchantInfoFragmentSubcomponent create(CreateInvoiceMerchantInfoFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateInvoiceMerchantInfoFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * Subcomponent for CreateInvoiceMerchantInfoFragment, wired identically to the confirm
    * subcomponent.
@@ -8329,6 +8637,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       BaseFragment_MembersInjector.injectPrefHelperAuth(instance, appComponent.providePreferencesHelperProvider.get());
       CreateInvoiceMerchantInfoFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
+    }
+  }
+
+  private static final class CreateInvoiceProductsFragmentSubcomponentFactory implements UiModule_ContributeCreateInvoiceProductsFragment$app_productionRelease.CreateInvoiceProductsFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CreateInvoiceProductsFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeCreateInvoiceProductsFragment$app_productionRelease.CreateInvoiceProductsFragmentSubcomponent create(CreateInvoiceProductsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateInvoiceProductsFragmentSubcomponentImpl(appComponent, instance);
     }
   }
 
@@ -8530,6 +8852,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class MainInvoicesFragmentSubcomponentFactory implements UiModule_ContributeMainInvoicesFragment$app_productionRelease.MainInvoicesFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private MainInvoicesFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeMainInvoicesFragment$app_productionRelease.MainInvoicesFragmentSubcomponent create(MainInvoicesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainInvoicesFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * Injector for MainInvoicesFragment. It offers only InvoiceViewModel, so a request for any other
    * view model class finds no provider in this factory's map.
@@ -8589,6 +8925,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
     }
   }
 
+  private static final class CreateInvoiceGeneralInfoFragmentSubcomponentFactory implements UiModule_ContributeCreateInvoiceGeneralInfoFragment$app_productionRelease.CreateInvoiceGeneralInfoFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private CreateInvoiceGeneralInfoFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeCreateInvoiceGeneralInfoFragment$app_productionRelease.CreateInvoiceGeneralInfoFragmentSubcomponent create(CreateInvoiceGeneralInfoFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateInvoiceGeneralInfoFragmentSubcomponentImpl(appComponent, instance);
+    }
+  }
+
   /**
    * Injector for CreateInvoiceGeneralInfoFragment. Its InvoiceViewModel wiring matches the other
    * invoice screens.
@@ -8641,6 +8991,20 @@ private ContactUsFragmentSubcomponentImpl(DaggerAppComponent appComponent, Conta
       BaseFragment_MembersInjector.injectPrefHelperAuth(instance, (PreferencesHelper) appComponent.providePreferencesHelperProvider.get());
       CreateInvoiceGeneralInfoFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
+    }
+  }
+
+  private static final class FragmentTabInvoiceSubcomponentFactory implements UiModule_ContributeTabInvoiceFragment$app_productionRelease.FragmentTabInvoiceSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private FragmentTabInvoiceSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_ContributeTabInvoiceFragment$app_productionRelease.FragmentTabInvoiceSubcomponent create(FragmentTabInvoice instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentTabInvoiceSubcomponentImpl(appComponent, instance);
     }
   }
 
