@@ -1,0 +1,49 @@
+package com.cf.di;
+
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.job.executor.PostExecutionThread;
+import com.nortalio.domain.job.executor.ThreadExecutor;
+import com.nortalio.domain.usecases.subscriptions.CreateSubscriptionUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UseCaseModule_ProvideCreateSubscriptionUseCaseFactory implements Factory<CreateSubscriptionUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<FRepository> apiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UseCaseModule_ProvideCreateSubscriptionUseCaseFactory(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.module = module;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public CreateSubscriptionUseCase get() {
+    return provideCreateSubscriptionUseCase(module, apiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UseCaseModule_ProvideCreateSubscriptionUseCaseFactory create(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UseCaseModule_ProvideCreateSubscriptionUseCaseFactory(module, apiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static CreateSubscriptionUseCase provideCreateSubscriptionUseCase(UseCaseModule instance,
+      FRepository apiRepository, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateSubscriptionUseCase(apiRepository, threadExecutor, postExecutionThread));
+  }
+}

@@ -1,0 +1,49 @@
+package com.cf.di;
+
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.job.executor.PostExecutionThread;
+import com.nortalio.domain.job.executor.ThreadExecutor;
+import com.nortalio.domain.usecases.subscriptions.DeactivateSubscriptionsUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UseCaseModule_ProvideDeactivateSubscriptionsUseCaseFactory implements Factory<DeactivateSubscriptionsUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<FRepository> apiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UseCaseModule_ProvideDeactivateSubscriptionsUseCaseFactory(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.module = module;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public DeactivateSubscriptionsUseCase get() {
+    return provideDeactivateSubscriptionsUseCase(module, apiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UseCaseModule_ProvideDeactivateSubscriptionsUseCaseFactory create(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UseCaseModule_ProvideDeactivateSubscriptionsUseCaseFactory(module, apiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static DeactivateSubscriptionsUseCase provideDeactivateSubscriptionsUseCase(UseCaseModule instance,
+      FRepository apiRepository, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDeactivateSubscriptionsUseCase(apiRepository, threadExecutor, postExecutionThread));
+  }
+}

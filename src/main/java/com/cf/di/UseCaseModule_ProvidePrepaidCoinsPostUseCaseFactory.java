@@ -1,0 +1,49 @@
+package com.cf.di;
+
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.job.executor.PostExecutionThread;
+import com.nortalio.domain.job.executor.ThreadExecutor;
+import com.nortalio.domain.usecases.prepaid.PrepaidCoinsPostUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UseCaseModule_ProvidePrepaidCoinsPostUseCaseFactory implements Factory<PrepaidCoinsPostUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<FRepository> apiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UseCaseModule_ProvidePrepaidCoinsPostUseCaseFactory(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.module = module;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public PrepaidCoinsPostUseCase get() {
+    return providePrepaidCoinsPostUseCase(module, apiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UseCaseModule_ProvidePrepaidCoinsPostUseCaseFactory create(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UseCaseModule_ProvidePrepaidCoinsPostUseCaseFactory(module, apiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static PrepaidCoinsPostUseCase providePrepaidCoinsPostUseCase(UseCaseModule instance,
+      FRepository apiRepository, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return Preconditions.checkNotNullFromProvides(instance.providePrepaidCoinsPostUseCase(apiRepository, threadExecutor, postExecutionThread));
+  }
+}

@@ -1,0 +1,49 @@
+package com.cf.di;
+
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.job.executor.PostExecutionThread;
+import com.nortalio.domain.job.executor.ThreadExecutor;
+import com.nortalio.domain.usecases.prepaid.PrepaidCoinsSerialActivatePostUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UseCaseModule_ProvidePrepaidCoinsSerialActivatePostUseCaseFactory implements Factory<PrepaidCoinsSerialActivatePostUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<FRepository> apiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UseCaseModule_ProvidePrepaidCoinsSerialActivatePostUseCaseFactory(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.module = module;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public PrepaidCoinsSerialActivatePostUseCase get() {
+    return providePrepaidCoinsSerialActivatePostUseCase(module, apiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UseCaseModule_ProvidePrepaidCoinsSerialActivatePostUseCaseFactory create(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UseCaseModule_ProvidePrepaidCoinsSerialActivatePostUseCaseFactory(module, apiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static PrepaidCoinsSerialActivatePostUseCase providePrepaidCoinsSerialActivatePostUseCase(UseCaseModule instance,
+      FRepository apiRepository, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return Preconditions.checkNotNullFromProvides(instance.providePrepaidCoinsSerialActivatePostUseCase(apiRepository, threadExecutor, postExecutionThread));
+  }
+}

@@ -1,0 +1,49 @@
+package com.cf.di;
+
+import com.nortalio.data.source.FRepository;
+import com.nortalio.domain.job.executor.PostExecutionThread;
+import com.nortalio.domain.job.executor.ThreadExecutor;
+import com.nortalio.domain.usecases.SavePhoneContactsUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UseCaseModule_ProvideSavePhoneContactsUseCaseFactory implements Factory<SavePhoneContactsUseCase> {
+  private final UseCaseModule module;
+
+  private final Provider<FRepository> apiRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UseCaseModule_ProvideSavePhoneContactsUseCaseFactory(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.module = module;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public SavePhoneContactsUseCase get() {
+    return provideSavePhoneContactsUseCase(module, apiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static UseCaseModule_ProvideSavePhoneContactsUseCaseFactory create(UseCaseModule module,
+      Provider<FRepository> apiRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UseCaseModule_ProvideSavePhoneContactsUseCaseFactory(module, apiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  public static SavePhoneContactsUseCase provideSavePhoneContactsUseCase(UseCaseModule instance,
+      FRepository apiRepository, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSavePhoneContactsUseCase(apiRepository, threadExecutor, postExecutionThread));
+  }
+}
