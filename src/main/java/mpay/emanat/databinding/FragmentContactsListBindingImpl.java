@@ -32,20 +32,20 @@ public class FragmentContactsListBindingImpl extends FragmentContactsListBinding
         // Maps view ids to fixed slots 5 to 18; the constructor casts by slot, so moving an id
         // here without moving its cast gives a ClassCastException.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvAllContactsTitle, 5);
-        sViewsWithIds.put(R.id.tvAllContactsCounter, 6);
+        sViewsWithIds.put(R.id.recentHeaderTitle, 5);
+        sViewsWithIds.put(R.id.recentLinkedContacts, 6);
         sViewsWithIds.put(R.id.tabContent, 7);
-        sViewsWithIds.put(R.id.tabLayout, 8);
-        sViewsWithIds.put(R.id.scrollViewContacts, 9);
-        sViewsWithIds.put(R.id.groupLayout, 10);
-        sViewsWithIds.put(R.id.groupViewAllBtn, 11);
-        sViewsWithIds.put(R.id.contactsRecycler, 12);
-        sViewsWithIds.put(R.id.contactsMessageRecycler, 13);
-        sViewsWithIds.put(R.id.searchInputEditText, 14);
-        sViewsWithIds.put(R.id.searchInputLayout, 15);
-        sViewsWithIds.put(R.id.etGroupNumber, 16);
-        sViewsWithIds.put(R.id.groupNumberInputLayout, 17);
-        sViewsWithIds.put(R.id.addGroupContactBtn, 18);
+        sViewsWithIds.put(R.id.tabs, 8);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 9);
+        sViewsWithIds.put(R.id.mpayUsers, 10);
+        sViewsWithIds.put(R.id.recyclerLinkedContacts, 11);
+        sViewsWithIds.put(R.id.mobileView, 12);
+        sViewsWithIds.put(R.id.loginInputLayout, 13);
+        sViewsWithIds.put(R.id.phoneEt, 14);
+        sViewsWithIds.put(R.id.contactSearch, 15);
+        sViewsWithIds.put(R.id.searchView, 16);
+        sViewsWithIds.put(R.id.searchBoxContact, 17);
+        sViewsWithIds.put(R.id.fabTransfer, 18);
     }
     // views
     @NonNull

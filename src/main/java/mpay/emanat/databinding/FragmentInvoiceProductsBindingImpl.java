@@ -31,32 +31,32 @@ public class FragmentInvoiceProductsBindingImpl extends FragmentInvoiceProductsB
         // Each id maps to a fixed slot index; the constructor reads views by these indices, so
         // reordering here without updating the casts breaks the cast types.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.progress, 4);
+        sViewsWithIds.put(R.id.ivBack, 4);
         sViewsWithIds.put(R.id.tvCreateInvoice, 5);
         sViewsWithIds.put(R.id.clSteps, 6);
-        sViewsWithIds.put(R.id.fl_left, 7);
-        sViewsWithIds.put(R.id.cis_products, 8);
-        sViewsWithIds.put(R.id.fl_right, 9);
-        sViewsWithIds.put(R.id.clGrid, 10);
+        sViewsWithIds.put(R.id.btnPrevious, 7);
+        sViewsWithIds.put(R.id.cisView, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
+        sViewsWithIds.put(R.id.productsContainer, 10);
         sViewsWithIds.put(R.id.tvProducts, 11);
-        sViewsWithIds.put(R.id.addProductsRv, 12);
-        sViewsWithIds.put(R.id.llEmptyResult, 13);
+        sViewsWithIds.put(R.id.rvProductsList, 12);
+        sViewsWithIds.put(R.id.tvTotalPrice, 13);
         sViewsWithIds.put(R.id.addProductContainer, 14);
         sViewsWithIds.put(R.id.tvAddProduct, 15);
-        sViewsWithIds.put(R.id.tvQuantity, 16);
-        sViewsWithIds.put(R.id.tilQuantity, 17);
-        sViewsWithIds.put(R.id.tilUnit, 18);
-        sViewsWithIds.put(R.id.etUnit, 19);
+        sViewsWithIds.put(R.id.productNameTil, 16);
+        sViewsWithIds.put(R.id.productNameEt, 17);
+        sViewsWithIds.put(R.id.productCodeTil, 18);
+        sViewsWithIds.put(R.id.productCodeEt, 19);
         sViewsWithIds.put(R.id.verticalGuideline, 20);
-        sViewsWithIds.put(R.id.tilUnitPrice, 21);
-        sViewsWithIds.put(R.id.etUnitPrice, 22);
-        sViewsWithIds.put(R.id.tilProductName, 23);
-        sViewsWithIds.put(R.id.etProductName, 24);
-        sViewsWithIds.put(R.id.tilProductCode, 25);
-        sViewsWithIds.put(R.id.etProductCode, 26);
+        sViewsWithIds.put(R.id.quantityTil, 21);
+        sViewsWithIds.put(R.id.quantityEt, 22);
+        sViewsWithIds.put(R.id.priceTil, 23);
+        sViewsWithIds.put(R.id.priceEt, 24);
+        sViewsWithIds.put(R.id.measureUnitTil, 25);
+        sViewsWithIds.put(R.id.measureUnitEt, 26);
         sViewsWithIds.put(R.id.currencyTil, 27);
         sViewsWithIds.put(R.id.currencyEt, 28);
-        sViewsWithIds.put(R.id.btnConfirmAdd, 29);
+        sViewsWithIds.put(R.id.btnAddToList, 29);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

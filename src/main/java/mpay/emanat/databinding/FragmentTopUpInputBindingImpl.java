@@ -51,11 +51,11 @@ public class FragmentTopUpInputBindingImpl extends FragmentTopUpInputBinding {
     // constructor.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inputContainer, 4);
-    sViewsWithIds.put(R.id.sum_to_pay_value, 5);
-    sViewsWithIds.put(R.id.literal_currency_value, 6);
-    sViewsWithIds.put(R.id.balance_label, 7);
-    sViewsWithIds.put(R.id.balance_value, 8);
-    sViewsWithIds.put(R.id.keyboard_view, 9);
+    sViewsWithIds.put(R.id.sumToPayValue, 5);
+    sViewsWithIds.put(R.id.literalCurrencyValue, 6);
+    sViewsWithIds.put(R.id.balanceLabel, 7);
+    sViewsWithIds.put(R.id.balanceValue, 8);
+    sViewsWithIds.put(R.id.keyboardView, 9);
     sViewsWithIds.put(R.id.fab, 10);
   }
   // views

@@ -23,7 +23,7 @@ public class FragmentVoucherResultBindingImpl extends FragmentVoucherResultBindi
         sViewsWithIds.put(R.id.successIv, 1);
         sViewsWithIds.put(R.id.voucherCreatedLabel, 2);
         sViewsWithIds.put(R.id.thanksLabel, 3);
-        sViewsWithIds.put(R.id.cancel_btn, 4);
+        sViewsWithIds.put(R.id.cancelBtn, 4);
         sViewsWithIds.put(R.id.detailsLabel, 5);
         sViewsWithIds.put(R.id.devider, 6);
         sViewsWithIds.put(R.id.linear1, 7);
@@ -32,7 +32,7 @@ public class FragmentVoucherResultBindingImpl extends FragmentVoucherResultBindi
         sViewsWithIds.put(R.id.linear2, 10);
         sViewsWithIds.put(R.id.pinCodeLabel, 11);
         sViewsWithIds.put(R.id.pinCodeValue, 12);
-        sViewsWithIds.put(R.id.share_btn, 13);
+        sViewsWithIds.put(R.id.shareBtn, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -27,15 +27,15 @@ public class FragmentVouchersListBindingImpl extends FragmentVouchersListBinding
         // Id slots start at 3. Slot 0 is the root FrameLayout, 1 the ConstraintLayout holding the
         // include, and 2 the toolbar binding.
         sViewsWithIds.put(R.id.overlay, 3);
-        sViewsWithIds.put(R.id.filter_pending, 4);
-        sViewsWithIds.put(R.id.filter_pending_iv, 5);
-        sViewsWithIds.put(R.id.filter_pending_label, 6);
-        sViewsWithIds.put(R.id.filter_accepted, 7);
-        sViewsWithIds.put(R.id.filter_accepted_iv, 8);
-        sViewsWithIds.put(R.id.filter_accepted_label, 9);
+        sViewsWithIds.put(R.id.filterPending, 4);
+        sViewsWithIds.put(R.id.filterPendingIv, 5);
+        sViewsWithIds.put(R.id.filterPendingLabel, 6);
+        sViewsWithIds.put(R.id.filterAccepted, 7);
+        sViewsWithIds.put(R.id.filterAcceptedIv, 8);
+        sViewsWithIds.put(R.id.filterAcceptedLabel, 9);
         sViewsWithIds.put(R.id.recycleVoucher, 10);
         sViewsWithIds.put(R.id.reedemTv, 11);
-        sViewsWithIds.put(R.id.speed_dial, 12);
+        sViewsWithIds.put(R.id.speedDial, 12);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

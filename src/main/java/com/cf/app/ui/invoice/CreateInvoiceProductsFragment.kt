@@ -426,10 +426,10 @@ class CreateInvoiceProductsFragment : BaseFragment() {
         class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             fun bindWith(product: InvoiceCreateProductDto) {
                 with(itemView) {
-                    findViewById<TextView>(R.id.tvName).text = product.name
+                    findViewById<TextView>(R.id.tvTitle).text = product.name
                     // The quantity is printed as stored next to the unit. The line total below
                     // uses the same price × quantity rule as the overall total.
-                    findViewById<TextView>(R.id.tvQuantityMeasureUnit).text = "${product.quantity} ${product.measureUnit}"
+                    findViewById<TextView>(R.id.tvSubtitle).text = "${product.quantity} ${product.measureUnit}"
                     val formatter = DecimalFormat()
                     formatter.maximumFractionDigits = 2
                     formatter.minimumFractionDigits = 2

@@ -182,7 +182,7 @@ class FragmentTabInvoice :
                 // A missing issuer passes null to getCurrencySymbol; the price is shown through
                 // the locale-aware pattern from resources.
                 itemView.tvPrice.text = String.format(Locale.getDefault(), context.getString(R.string.t_invoices_price_pattern), invoice.totalPrice.toString(), licensee.getCurrencySymbol(invoice.issuer?.currency))
-                itemView.tvName.text = invoice.name
+                itemView.tvTitle.text = invoice.name
 
                 // The when has no else branch, so each new Status value must get its own label
                 // here for this to compile.

@@ -622,7 +622,7 @@ class InvoiceViewModel @Inject constructor(
             val product = InvoiceCreateProductDto(
                 id = UUID.randomUUID().toString(),
                 name = productName!!,
-                serviceCode = productCode!!,
+                code = productCode!!,
                 measureUnit = productMeasureUnit!!,
                 quantity = BigDecimal.valueOf(productQuantity!!.toLong()),
                 price = productPrice!!
@@ -1415,9 +1415,9 @@ class InvoiceViewModel @Inject constructor(
             name = invoice.merchantName,
             address = invoice.merchantAddress,
             passport = invoice.merchantPassport,
-            vatId = invoice.merchantVatId,
+            identificationNumber = invoice.merchantVatId,
             ceo = invoice.merchantCeo,
-            additional_info = invoice.merchantAdditionalInfo
+            other = invoice.merchantAdditionalInfo
         )
 
         val payerData = InvoiceCreatePayerDto(
@@ -1425,9 +1425,9 @@ class InvoiceViewModel @Inject constructor(
             name = invoice.payerName,
             address = invoice.payerAddress,
             passport = invoice.payerPassport,
-            vatId = invoice.payerVatIdNumber,
+            identificationNumber = invoice.payerVatIdNumber,
             ceo = invoice.payerCeo,
-            additional_info = invoice.payerAdditionalInfo
+            other = invoice.payerAdditionalInfo
         )
 
         // The new list holds the same product objects as invoice.products, which is productsList.

@@ -158,7 +158,7 @@ class TopUpPaymentToolsFragment : BaseFragment() {
             viewModel.savedCardList.forEach { it.checked = false }
             checkPaymentSource = "wallet"
             adapter.notifyDataSetChanged()
-            viewModel.card = true;
+            viewModel.isCard = true;
             binding.itemOther.isVisible = true
             binding.checkBox.isVisible = true
             binding.itemWallet.background = null
@@ -173,7 +173,7 @@ class TopUpPaymentToolsFragment : BaseFragment() {
         // Both loads run on each view creation; results arrive through the observers registered
         // above.
         viewModel.performGetPaymentMethods()
-        viewModel.getSavedCards_2()
+        viewModel.loadSavedCards()
     }
 
     /**

@@ -109,9 +109,9 @@ class TopUpResultFragment : BaseFragment() {
             val inflate =
                 layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
             for (inflate2 in viewModel.listFields) {
-                if (inflate2.getData().getName() == field.name) {
+                if (inflate2.data.name == field.name) {
                     inflate.findViewById<ConstraintLayout>(R.id.inputLayout)
-                        .findViewById<TextView>(R.id.labelTv).setText(inflate2.getData().getName())
+                        .findViewById<TextView>(R.id.labelTv).setText(inflate2.data.name)
                 }
             }
             // The value is filled only when a label was found, so a field with no matching entry
@@ -203,7 +203,7 @@ class TopUpResultFragment : BaseFragment() {
 
         // A wallet payment is shown as completed at once and may be saved as a favourite. A card
         // payment keeps the status pending until the status request below returns.
-        if (viewModel.isCard().not()) {
+        if (viewModel.isCard.not()) {
             requireView().findViewById<ImageView>(R.id.successIv).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.transferCompletedLabel)
                 .text = getString(R.string.t_p_payment_completed)
@@ -299,7 +299,7 @@ class TopUpResultFragment : BaseFragment() {
         }
 
         // Only card payments request the purchase status, which then drives the observer above.
-        if (viewModel.isCard())
+        if (viewModel.isCard)
             viewModel.performGetPurchaseStatus()
 
         // Same exit as Back and the cancel icon: back to the lobby, with the payment flow removed

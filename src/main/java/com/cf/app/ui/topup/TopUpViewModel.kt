@@ -269,9 +269,9 @@ class TopUpViewModel @Inject constructor(
             txDto?.transaction?.id
         }
         val dataToSend = DataReq(
-            option = "default",
+            optionName = "default",
             fields = fieldsToSubmit,
-            transactionId = dto
+            tx = dto
         )
 
         isLoadingBind.set(true)
@@ -545,7 +545,7 @@ class TopUpViewModel @Inject constructor(
 
         var params = "?"
         submitTx?.form?.parameters?.forEach {
-            params += "${it.key}=${it.value}"
+            params += "${it.key}=${it.value}&"
         }
         return url + params
     }
@@ -565,6 +565,3 @@ class TopUpViewModel @Inject constructor(
 
 }
 
-enum class TopUpViewState {
-    FIELDS, COMMISSION, FIELDS_VALIDATION, WEB, SUCCESS
-}

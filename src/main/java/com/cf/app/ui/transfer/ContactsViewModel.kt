@@ -182,11 +182,10 @@ class ContactsViewModel @Inject constructor(
         // up to the moment of each call.
         val businessDateFrom = dateFrom
         val businessDateTo = DateTime.now()
-        filter = TransactionFilterDto(businessProcessesTypes = listOf(
+        filter = TransactionFilterDto(types = listOf(
             "client_transaction_transfer"),
-            businessProcessesNames = listOf(),
-            businessDateFrom = businessDateFrom,
-            businessDateTo = businessDateTo)
+            createdAtFrom = businessDateFrom,
+            createdAtTo = businessDateTo)
 
         isLoadingBind.set(true)
         val req = ViewTransactionsReq(

@@ -52,7 +52,7 @@ class TransferContactListAdapter(
 
 
     override fun getItemViewType(position: Int): Int {
-        return if (userContacts[position].isHeader()) headerView else itemView
+        return if (userContacts[position].isHeader) headerView else itemView
     }
 
     /**

@@ -80,9 +80,9 @@ class PrepaidActivateViewModel @Inject constructor(
         isLoadingBind.set(true)
         prepaidCoinsSerialActivatePostUseCase.executeAndThen(
             RedeemPrepaidReq(
-                pin = pin,
-                number = number,
-                serial = coin?.serial ?: ""
+                prepaidPin = pin,
+                serial = number,
+                destSerial = coin?.serial ?: ""
             ),
             {
                 isLoadingBind.set(false)
@@ -123,7 +123,7 @@ class PrepaidActivateViewModel @Inject constructor(
         if (this.number.isEmpty()) {
             errors.add(
                 ErrorVal(
-                    propertyName = "number",
+                    parameter = "number",
                     message = context.getString(R.string.e_wrong_field)
                 )
             )
@@ -132,7 +132,7 @@ class PrepaidActivateViewModel @Inject constructor(
         if (this.pin.isEmpty()) {
             errors.add(
                 ErrorVal(
-                    propertyName = "pin",
+                    parameter = "pin",
                     message = context.getString(R.string.e_wrong_field)
                 )
             )
@@ -143,7 +143,7 @@ class PrepaidActivateViewModel @Inject constructor(
                 LiveResponse.error(
                     ResponseBase(
                         message = context.getString(R.string.e_empty_field),
-                        errorVal = errors
+                        errors = errors
                     )
                 )
             )
@@ -154,9 +154,9 @@ class PrepaidActivateViewModel @Inject constructor(
         isLoadingBind.set(true)
         prepaidCoinsSerialCalculatePostUseCase.executeAndThen(
             RedeemPrepaidReq(
-                pin = this.pin,
-                number = this.number,
-                serial = coin?.serial ?: ""
+                prepaidPin = this.pin,
+                serial = this.number,
+                destSerial = coin?.serial ?: ""
             ),
             {
                 isLoadingBind.set(false)

@@ -51,12 +51,12 @@ class PrepaidHistoryViewModel @Inject constructor(
         val filterDto = if (!isPending.value && !isAccepted.value) {
             PrepaidVoucherFilterDto()
         } else {
-            PrepaidVoucherFilterDto(isApproved = isAccepted.value)
+            PrepaidVoucherFilterDto(activated = isAccepted.value)
         }
         prepaidCoinsViewPostUseCase.executeAndThen(
             ViewPrepaidVouchersReq(
                 pageNumber = pageNumber,
-                size = pageSize,
+                pageSize = pageSize,
                 filter = filterDto,
                 null
             ),

@@ -111,8 +111,8 @@ class PrepaidMakeViewModel @Inject constructor(
             isFieldWithError = true
             fieldWithError.add(
                 ErrorVal(
-                    field = "price",
-                    value = context.getString(R.string.e_error_sum)
+                    parameter = "price",
+                    message = context.getString(R.string.e_error_sum)
                 )
             )
         }

@@ -211,7 +211,7 @@ class VoucherAmountFragment : BaseFragment() {
             makeBtn?.setOnClickListener {
                 // Taps are ignored while a request is loading, so repeated taps send only one
                 // post.
-                if (!viewModel.isLoadingBind().get()) {
+                if (!viewModel.isLoadingBind.get()) {
                     viewModel.performPrepaidCoinsPost()
                 }
             }

@@ -74,7 +74,7 @@ class VoucherInitialFragment : BaseFragment() {
             } else {
                 // The text is passed untrimmed; the blank check above only guards against empty
                 // input.
-                viewModel.setDescription(binding.descEt.text?.toString() ?: "")
+                viewModel.description = binding.descEt.text?.toString() ?: ""
                 findNavController().navigate(R.id.voucherAmountFragment)
             }
         }

@@ -200,10 +200,10 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         // Each filter click only flips its flag; restyling, clearing the other filter and
         // reloading happen in the subscriptions below.
         requireView().findViewById<LinearLayout>(R.id.filterAccepted).setOnClickListener {
-            viewModel.isAccepted().value = !(viewModel.isAccepted().value)
+            viewModel.isAccepted.value = !(viewModel.isAccepted.value)
         }
         requireView().findViewById<LinearLayout>(R.id.filterPending).setOnClickListener {
-            viewModel.isPending().value = !(viewModel.isPending().value)
+            viewModel.isPending.value = !(viewModel.isPending.value)
         }
         observeLiveData(viewModel.prepaidCoinsViewLive, this) { liveData: LiveResponse<ViewPrepaidVouchersResp>? ->
             if (liveData != null) {
@@ -222,9 +222,9 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         // Turning on accepted sets pending to false, so at most one filter is active. Every
         // change, even to false, triggers a full reload. Views are looked up through the nullable
         // view because the subscription can fire after the view is gone.
-        viewModel.isAccepted().observable.subscribe {
+        viewModel.isAccepted.observable.subscribe {
             if (it) {
-                viewModel.isPending().value = false
+                viewModel.isPending.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterAccepted)
                         ?.setBackgroundResource(R.drawable.bg_filter_accepted_selected)
                 this@VoucherListFragment.view?.findViewById<ImageView>(R.id.filterAcceptedIv)
@@ -253,9 +253,9 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         }
         // This mirrors the accepted handler. Turning pending on clears accepted, which fires that
         // handler too, so one click can request the list twice.
-        viewModel.isPending().observable.subscribe {
+        viewModel.isPending.observable.subscribe {
             if (it) {
-                viewModel.isAccepted().value = false
+                viewModel.isAccepted.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterPending)
                         ?.setBackgroundResource(R.drawable.bg_filter_pending_selected)
                 this@VoucherListFragment.view?.findViewById<ImageView>(R.id.filterPendingIv)
@@ -442,8 +442,8 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.setPageNumber(0)
-        viewModel.setLastPage(false)
+        viewModel.pageNumber = 0
+        viewModel.isLastPage = false
         viewModel.performPrepaidCoinsViewPost()
     }
 
@@ -480,11 +480,11 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
                     // The header id is the creation time in millis as text. A null createdAt
                     // becomes the string "null", so such records share one id.
                     val itemHeaderUser = PrepaidExpandableHeader(it.createdAt?.millis.toString(), it, this)
-                    if (viewModel.isAccepted().value) {
+                    if (viewModel.isAccepted.value) {
                         if (it.status == "processed") {
                             mItems.add(itemHeaderUser)
                         }
-                    } else if (viewModel.isPending().value) {
+                    } else if (viewModel.isPending.value) {
                         if (it.status == "pending") {
                             mItems.add(itemHeaderUser)
                         }

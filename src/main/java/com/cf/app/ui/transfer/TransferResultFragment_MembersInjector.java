@@ -1,0 +1,69 @@
+package com.cf.app.ui.transfer;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cf.app.ui.BaseFragment_MembersInjector;
+import com.cf.app.ui.utils.PreferencesHelperWrapper;
+import com.nortalio.utils.PreferencesHelper;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TransferResultFragment_MembersInjector implements MembersInjector<TransferResultFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PreferencesHelperWrapper> preferencesHelperWrapperProvider;
+
+  private final Provider<PreferencesHelper> prefHelperAuthProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<PreferencesHelper> prefProvider;
+
+  public TransferResultFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferencesHelperWrapper> preferencesHelperWrapperProvider,
+      Provider<PreferencesHelper> prefHelperAuthProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferencesHelper> prefProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferencesHelperWrapperProvider = preferencesHelperWrapperProvider;
+    this.prefHelperAuthProvider = prefHelperAuthProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<TransferResultFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferencesHelperWrapper> preferencesHelperWrapperProvider,
+      Provider<PreferencesHelper> prefHelperAuthProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferencesHelper> prefProvider) {
+    return new TransferResultFragment_MembersInjector(androidInjectorProvider, preferencesHelperWrapperProvider, prefHelperAuthProvider, viewModelFactoryProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(TransferResultFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectPreferencesHelperWrapper(instance, preferencesHelperWrapperProvider.get());
+    BaseFragment_MembersInjector.injectPrefHelperAuth(instance, prefHelperAuthProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectPref(instance, prefProvider.get());
+  }
+
+  public static void injectViewModelFactory(TransferResultFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPref(TransferResultFragment instance, PreferencesHelper pref) {
+    instance.pref = pref;
+  }
+}
