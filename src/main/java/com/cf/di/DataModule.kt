@@ -21,7 +21,7 @@ class DataModule {
     @Singleton
     @Provides
     fun providePreferencesHelper(context: Context): PreferencesHelper {
-        NortaLio.init(context, "https://mobile.app.example/api/v1/", "https://qrpayment.app.example/api/v1/")
+        NortaLio.init(context, System.getProperty("emanat.api.url", "https://mobile.app.example/api/v1/"), System.getProperty("emanat.qr.url", "https://qrpayment.app.example/api/v1/"))
         return NortaLio.preferencesHelper
     }
 
@@ -36,7 +36,7 @@ class DataModule {
     fun provideRepository(context: Context): FRepository {
         // Repeats init so the repository is ready even when no PreferencesHelper was requested
         // yet.
-        NortaLio.init(context, "https://mobile.app.example/api/v1/", "https://qrpayment.app.example/api/v1/")
+        NortaLio.init(context, System.getProperty("emanat.api.url", "https://mobile.app.example/api/v1/"), System.getProperty("emanat.qr.url", "https://qrpayment.app.example/api/v1/"))
         return NortaLio.repository
     }
 }

@@ -1,0 +1,260 @@
+/*
+ * Stand-in for the app's backend: the servers behind the API and QR base URLs that
+ * com.cf.di.DataModule passes to NortaLio.init, and the e-gov sign-in page. A small HTTP server on
+ * 127.0.0.1 with its state in memory, seeded from stubs/backend/accounts.json (read from the
+ * working directory, the project's root). Tests start it through this class; main() runs it from
+ * the command line (README, "Stand-ins").
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Backend {
+    static final String API = "/api/v1/";
+    static final String QR = "/qrpayment/api/v1/";
+    static final String EGOV = "/egov";
+    static final Path DATA = Paths.get("stubs", "backend");
+    static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Map<String, Route> apiRoutes = new LinkedHashMap<>();
+    private final Map<String, Route> qrRoutes = new LinkedHashMap<>();
+    final Users users;
+    private boolean underMaintenance;
+    boolean verbose;
+
+    /** One endpoint: takes the call, returns the JSON answer, or throws a {@link Failure}. */
+    interface Route {
+        JsonElement handle(Call call);
+    }
+
+    /** A request as a route sees it. */
+    static final class Call {
+        final Map<String, String> path;
+        final JsonObject body;
+        final String authorization;
+        final Map<String, String> query;
+
+        Call(Map<String, String> path, JsonObject body, String authorization, Map<String, String> query) {
+            this.path = path;
+            this.body = body;
+            this.authorization = authorization;
+            this.query = query;
+        }
+
+        /** The first of these body fields that is present, as a string (null when none is). */
+        String field(String... names) {
+            for (String name : names) {
+                JsonElement value = body.get(name);
+                if (value != null && !value.isJsonNull()) return value.getAsString();
+            }
+            return null;
+        }
+    }
+
+    /** An error answer in the app's ResponseBase shape, with its HTTP status. */
+    static final class Failure extends RuntimeException {
+        final int http;
+        final String code;
+        final String parameter;
+
+        Failure(int http, String code, String message) {
+            this(http, code, message, null);
+        }
+
+        Failure(int http, String code, String message, String parameter) {
+            super(message);
+            this.http = http;
+            this.code = code;
+            this.parameter = parameter;
+        }
+    }
+
+    private Backend(int port) throws IOException {
+        users = new Users(this);
+        try (Reader reader = Files.newBufferedReader(DATA.resolve("accounts.json"), StandardCharsets.UTF_8)) {
+            users.load(JsonParser.parseReader(reader).getAsJsonObject());
+        }
+        users.addRoutes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext(API, exchange -> serve(exchange, API, apiRoutes));
+        server.createContext(QR, exchange -> serve(exchange, QR, qrRoutes));
+        server.createContext(EGOV, users::egovPage);
+    }
+
+    /** Starts the stand-in on a free port of 127.0.0.1. */
+    public static Backend start() throws IOException {
+        return start(0);
+    }
+
+    public static Backend start(int port) throws IOException {
+        Backend backend = new Backend(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The API base URL, for the system property emanat.api.url. */
+    public String apiUrl() {
+        return root() + API;
+    }
+
+    /** The QR payment base URL, for the system property emanat.qr.url. */
+    public String qrUrl() {
+        return root() + QR;
+    }
+
+    /** The e-gov sign-in site; its page is at egovUrl() + "/auth?mobilekey=...". */
+    public String egovUrl() {
+        return root() + EGOV;
+    }
+
+    /** The code most recently sent by SMS to this phone number, or null when none was sent. */
+    public synchronized String lastOtp(String phone) {
+        return users.lastSms.get(Users.phone(phone));
+    }
+
+    /** While on, every API and QR call is answered with 503, as during maintenance. */
+    public synchronized void setUnderMaintenance(boolean on) {
+        underMaintenance = on;
+    }
+
+    /** Ends every session, so the next call with a token is answered with 401. */
+    public synchronized void expireSessions() {
+        users.sessions.clear();
+    }
+
+    private String root() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    void route(String methodAndPath, Route route) {
+        apiRoutes.put(methodAndPath, route);
+    }
+
+    void qrRoute(String methodAndPath, Route route) {
+        qrRoutes.put(methodAndPath, route);
+    }
+
+    private void serve(HttpExchange exchange, String prefix, Map<String, Route> routes) throws IOException {
+        int status = 200;
+        JsonElement answer;
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath().substring(prefix.length()).replaceAll("/+$", "");
+        try {
+            synchronized (this) {
+                if (underMaintenance) throw new Failure(503, "SERVICE_UNAVAILABLE", "The service is under maintenance");
+                Call call = null;
+                Route found = null;
+                for (Map.Entry<String, Route> entry : routes.entrySet()) {
+                    Map<String, String> params = match(entry.getKey(), method + " " + path);
+                    if (params != null) {
+                        found = entry.getValue();
+                        call = new Call(params, body(exchange), exchange.getRequestHeaders().getFirst("Authorization"),
+                                form(exchange.getRequestURI().getRawQuery()));
+                        break;
+                    }
+                }
+                if (found == null) throw new Failure(404, "NOT_FOUND", "No such endpoint: " + method + " " + path);
+                answer = found.handle(call);
+            }
+        } catch (Failure failure) {
+            status = failure.http;
+            answer = error(failure);
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = error(new Failure(500, "INTERNAL_ERROR", String.valueOf(e)));
+        }
+        if (verbose) System.out.println(method + " " + prefix + path + " -> " + status);
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer));
+    }
+
+    /** Path parameters when "METHOD a/{b}/c" matches the request, else null. */
+    private static Map<String, String> match(String pattern, String request) {
+        String[] want = pattern.split("[ /]");
+        String[] got = request.split("[ /]");
+        if (want.length != got.length) return null;
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{")) params.put(want[i].substring(1, want[i].length() - 1), got[i]);
+            else if (!want[i].equals(got[i])) return null;
+        }
+        return params;
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (text.isBlank()) return new JsonObject();
+        try {
+            JsonElement json = JsonParser.parseString(text);
+            return json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+        } catch (JsonParseException e) {
+            throw new Failure(400, "BAD_REQUEST", "The request body is not JSON");
+        }
+    }
+
+    static Map<String, String> form(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return values;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            values.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    private static JsonObject error(Failure failure) {
+        JsonObject json = new JsonObject();
+        json.addProperty("status", "fail");
+        json.addProperty("code", failure.code);
+        json.addProperty("message", failure.getMessage());
+        if (failure.parameter != null) {
+            json.add("errors", GSON.toJsonTree(List.of(Map.of("parameter", failure.parameter, "message", failure.getMessage()))));
+        }
+        return json;
+    }
+
+    static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the stand-in until the process is stopped; the first argument, if any, is the port. */
+    public static void main(String[] args) throws IOException {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        backend.verbose = true;
+        System.out.println("Backend stand-in running. Point the app at it with");
+        System.out.println("  -Demanat.api.url=" + backend.apiUrl() + " -Demanat.qr.url=" + backend.qrUrl());
+        System.out.println("e-gov sign-in page: " + backend.egovUrl() + "/auth?mobilekey=mpay.emanat");
+        System.out.println("Codes sent by SMS are printed below. Stop with Ctrl+C.");
+    }
+}
