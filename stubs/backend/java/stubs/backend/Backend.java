@@ -127,7 +127,7 @@ public final class Backend {
         return root() + QR;
     }
 
-    /** The e-gov sign-in site; its page is at egovUrl() + "/auth?mobilekey=...". */
+    /** The e-gov sign-in site, for the system property egov.url; its page is at egovUrl() + "/auth?mobilekey=...". */
     public String egovUrl() {
         return root() + EGOV;
     }
@@ -253,8 +253,7 @@ public final class Backend {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         backend.verbose = true;
         System.out.println("Backend stand-in running. Point the app at it with");
-        System.out.println("  -Demanat.api.url=" + backend.apiUrl() + " -Demanat.qr.url=" + backend.qrUrl());
-        System.out.println("e-gov sign-in page: " + backend.egovUrl() + "/auth?mobilekey=mpay.emanat");
+        System.out.println("  -Demanat.api.url=" + backend.apiUrl() + " -Demanat.qr.url=" + backend.qrUrl() + " -Degov.url=" + backend.egovUrl());
         System.out.println("Codes sent by SMS are printed below. Stop with Ctrl+C.");
     }
 }

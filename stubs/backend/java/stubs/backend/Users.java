@@ -310,10 +310,14 @@ final class Users {
                 + "</form></body></html>");
     }
 
-    /** A signed JWT whose body names the person under main.person, as the e-gov module reads it. */
+    /** A signed JWT whose body names the person under main.person, as the e-gov module reads it (JwtModel). */
     private String egovToken(Person person, String mobileKey) {
         Instant expiresAt = Instant.now().plus(EGOV_LIFETIME);
-        JsonObject personJson = Backend.GSON.toJsonTree(person).getAsJsonObject();
+        JsonObject personJson = new JsonObject();
+        personJson.addProperty("pin", person.pin);
+        personJson.addProperty("name", person.first);
+        personJson.addProperty("surname", person.last);
+        personJson.addProperty("fatherName", person.middle);
         JsonObject main = new JsonObject();
         main.add("person", personJson);
         JsonObject body = new JsonObject();
