@@ -177,9 +177,6 @@ class TopUpInputFragment : BaseFragment() {
         viewModel.submitPurchaseLive.observeExt(this) {
             it?.apply {
                 when (status) {
-                    LiveResponseStatus.LOADING -> {
-
-                    }
                     LiveResponseStatus.SUCCESS -> {
 
                     }
@@ -214,6 +211,7 @@ class TopUpInputFragment : BaseFragment() {
                     LiveResponseStatus.ERROR -> {
                         showError(error)
                     }
+                    else -> {}
                 }
             }
         }
@@ -411,9 +409,6 @@ class TopUpInputFragment : BaseFragment() {
         error: ResponseBase?
     ) {
         when (status) {
-            LiveResponseStatus.LOADING -> {
-
-            }
             LiveResponseStatus.SUCCESS -> {
             }
             LiveResponseStatus.ERROR -> {

@@ -200,9 +200,6 @@ class TopUpPaymentToolsFragment : BaseFragment() {
         error: ResponseBase?
     ) {
         when (status) {
-            LiveResponseStatus.LOADING -> {
-
-            }
             LiveResponseStatus.SUCCESS -> {
 
             }

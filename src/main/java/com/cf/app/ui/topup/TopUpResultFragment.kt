@@ -268,7 +268,7 @@ class TopUpResultFragment : BaseFragment() {
                             requireContext().getString(R.string.t_success)
                         addFirebasePaymentSuccessEvent()
                     }
-                    TxDto.Status.FAILED -> {
+                    TxDto.Status.FAILURE -> {
                         requireView().findViewById<ImageView>(R.id.successIv)
                             .setImageResource(R.drawable.ic_unsuccessfull)
                         requireView().findViewById<TextView>(R.id.thanksLabel)

@@ -121,7 +121,7 @@ class TopUpViewModel @Inject constructor(
 
         gateTransactionsTxPayerFieldsGetRxUseCase.executeAndThen(
             product?.id,
-            onResult = {
+            onNext = {
                 fieldsOptionsResp = it
                 productFieldsLive.postValue(LiveResponse.success(it))
             },
@@ -153,7 +153,7 @@ class TopUpViewModel @Inject constructor(
                         isLoadingBind.set(false)
                         commissionLive.postValue(LiveResponse.error(it, context))
                     },
-                    onResult = {
+                    onNext = {
                         if (it != null && it.status == TxCommissionDtoResp.Status.ok) {
                             commissionLive.postValue(LiveResponse.success(it))
                             txCommissionDto = it
@@ -186,7 +186,7 @@ class TopUpViewModel @Inject constructor(
                     isLoadingBind.set(false)
                     commissionLive.postValue(LiveResponse.error(it, context))
                 },
-                onResult = {
+                onNext = {
                     if (it != null) {
                         // The COMMISSION state is shown only once the card transaction exists,
                         // since submitting later needs txDtoCard.
@@ -224,7 +224,7 @@ class TopUpViewModel @Inject constructor(
                 isLoadingBind.set(false)
                 purchaseStatusLive.postValue(LiveResponse.error(it, context))
             },
-            onResult = {
+            onNext = {
                 isLoadingBind.set(false)
                 if (it != null && it.status == TxDtoResp.Status.ok) {
                     txDto = it
@@ -282,7 +282,7 @@ class TopUpViewModel @Inject constructor(
                 topupViewStateLive.value = TopUpViewState.FIELDS
                 submitPurchaseLive.postValue(LiveResponse.error(it, context))
             },
-            onResult = {
+            onNext = {
                 isLoadingBind.set(false)
                 if (it != null) {
                     if (it.status == SubmitTxResp.Status.ok) {
@@ -355,7 +355,7 @@ class TopUpViewModel @Inject constructor(
                 isLoadingBind.set(false)
                 println(it)
             },
-            onResult = {
+            onNext = {
                 product = it?.members?.firstOrNull()?.product
                 millikartProviderAccountId = it?.members?.firstOrNull()?.providerAccount?.id
 
@@ -463,7 +463,7 @@ class TopUpViewModel @Inject constructor(
                         isLoadingBind.set(false)
                         it?.printStackTrace()
                     },
-                    onResult = {
+                    onNext = {
                         isLoadingBind.set(false)
                         if (it == null) return@executeAndThen
 

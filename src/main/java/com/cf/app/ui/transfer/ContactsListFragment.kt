@@ -76,10 +76,10 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
     private val transactionList = arrayListOf<BusinessProcessDto>()
     lateinit var recentAdapter: RecentContactListAdapter
 
-    override fun onItemEditClick(item: PhoneContact?, position: Int, view: View) {
+    override fun onItemEditClick(item: PhoneContact, position: Int, view: View) {
     }
 
-    override fun onItemClick(item: PhoneContact?, position: Int, view: View) {
+    override fun onItemClick(item: PhoneContact, position: Int, view: View) {
         // Only contacts linked to a user can be opened for a transfer. Taps on other contacts do
         // nothing.
         if (item?.linkedUserId != null) {

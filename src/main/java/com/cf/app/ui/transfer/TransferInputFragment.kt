@@ -129,6 +129,7 @@ class TransferInputFragment : BaseFragment() {
                     // Template creation only reports errors here; its success needs no action on
                     // this screen.
                     LiveResponseStatus.ERROR -> showDetailedErrors(it.error)
+                    else -> {}
                 }
             }
         }
@@ -139,6 +140,7 @@ class TransferInputFragment : BaseFragment() {
                 TransfersViewState.SUCCESS -> {
                     findNavController().navigate(R.id.transferResultFragment)
                 }
+                else -> {}
             }
         }
 
@@ -273,6 +275,7 @@ class TransferInputFragment : BaseFragment() {
             LiveResponseStatus.ERROR -> {
                 showDetailedErrors(error)
             }
+            else -> {}
         }
     }
 
@@ -285,6 +288,7 @@ class TransferInputFragment : BaseFragment() {
             LiveResponseStatus.ERROR -> {
                 showDetailedErrors(error)
             }
+            else -> {}
         }
     }
 

@@ -141,7 +141,7 @@ class TransferViewModel @Inject constructor(
     private fun performTransfersCalculateRequest() {
         val req = TransferReq(
             coinSender?.serial ?: "",
-            receiverCoinSerial,
+            receiverCoinSerial ?: "",
             amount,
             description
         )
@@ -316,7 +316,7 @@ class TransferViewModel @Inject constructor(
     private fun performTransfersRequest() {
         val req = TransferReq(
             coinSender?.serial ?: "",
-            receiverCoinSerial,
+            receiverCoinSerial ?: "",
             amount,
             description
         )

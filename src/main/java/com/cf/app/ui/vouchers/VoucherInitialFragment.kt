@@ -46,7 +46,7 @@ class VoucherInitialFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun initViews(root: View?) {
+    private fun initViews(root: View) {
         setRoot(root)
     }
 

@@ -50,7 +50,7 @@ class VoucherResultFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun initViews(root: View?) {
+    private fun initViews(root: View) {
         setRoot(root)
     }
 

@@ -123,7 +123,7 @@ class ContactExpandableHeader(id: String, var item: ContactItemView, val listene
     class ExpandableHeaderViewHolder(view: View, adapter: FlexibleAdapter<*>) : ExpandableViewHolder(view, adapter, true) {
 
         init {
-            isFullSpan = true
+            setFullSpan(true)
         }
 
         fun bind(item: ContactItemView, position: Int, listener: ContactClickListener) {

@@ -37,7 +37,7 @@ class SubItem(id: String, var transactions: Any,
         override fun getActivationElevation(): Float {
 
             // Raised elevation of 4 dp is converted to pixels for the current screen density.
-            return ViewUtils.dpToPx(itemView.context, 4f)
+            return ViewUtils.dpToPx(itemView.context, 4f).toFloat()
         }
 
         fun bind(item: Any, position: Int, listener: Any) {

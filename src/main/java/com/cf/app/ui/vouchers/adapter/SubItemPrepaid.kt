@@ -96,7 +96,7 @@ class SubItemPrepaid(id: String, var transactions: Any, val listener: Any) :
          * current screen density.
          */
         override fun getActivationElevation(): Float {
-            return ViewUtils.dpToPx(itemView.context, 4f)
+            return ViewUtils.dpToPx(itemView.context, 4f).toFloat()
         }
 
         fun bind(item: Any, position: Int, listener: Any) {
