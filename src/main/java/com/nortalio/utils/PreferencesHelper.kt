@@ -135,8 +135,8 @@ open class PreferencesHelper(context: Context) {
         return ok
     }
 
-    fun getShortUser(): UserShortDto? {
-        return try {
+    val shortUser: UserShortDto?
+        get() = try {
             // With no stored value, "" parses to null, so this returns null rather than an empty
             // object.
             mGson.fromJson(pref.getString(PREFS_KEY_SHORT_USER, ""), UserShortDto::class.java)
@@ -144,7 +144,6 @@ open class PreferencesHelper(context: Context) {
             null
         }
 
-    }
 
     /**
      * This removes every key in the shared file, including both session tokens, the cached user,
@@ -173,14 +172,13 @@ open class PreferencesHelper(context: Context) {
         return ok
     }
 
-    fun getCoins(): ViewCoinsResp? {
-        return try {
+    val coins: ViewCoinsResp?
+        get() = try {
             mGson.fromJson(pref.getString(PREFS_KEY_COIN, ""), ViewCoinsResp::class.java)
         } catch (e: Exception) {
             null
         }
 
-    }
 
     fun savePrefChangePasswordType(key: String) {
         pref.edit().putString(prefs_change_password_type, key).apply()

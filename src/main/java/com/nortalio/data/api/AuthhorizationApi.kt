@@ -17,16 +17,16 @@ import retrofit2.http.POST
 interface AuthhorizationApi {
     @POST("authorization")
     fun authorizationRx(
-            @Body req: AuthorizationReq): Flowable<AuthorizationResp>
+            @Body req: AuthorizationReq?): Flowable<AuthorizationResp>
 
     @POST("authorization/resend-otp")
     fun authorizationResendOtpRx(
-            @Body req: SendConfirmationReq): Flowable<AuthorizationResp>
+            @Body req: SendConfirmationReq?): Flowable<AuthorizationResp>
 
     /**
      * Confirms the OTP and returns the same response type as the first step.
      */
     @POST("authorization/confirm")
     fun authorizationConfirmRx(
-            @Body req: ValidateOtpReq): Flowable<AuthorizationResp>
+            @Body req: ValidateOtpReq?): Flowable<AuthorizationResp>
 }

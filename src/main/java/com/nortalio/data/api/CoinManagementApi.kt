@@ -54,7 +54,7 @@ interface CoinManagementApi {
     @Headers("Content-Type:application/json")
     @PATCH("coins/{serial}")
     fun coinsSerialPatchRx(
-            @Path("serial") serial: String, @Body body: UpdateCoinReq
+            @Path("serial") serial: String?, @Body body: UpdateCoinReq?
     ): Flowable<UpdateCoinResp>
 
 }

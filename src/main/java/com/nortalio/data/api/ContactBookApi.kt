@@ -27,16 +27,16 @@ interface ContactBookApi {
      */
     @POST("contact-book/contact/list")
     fun savePhoneContacts(
-            @Body body: CreateBatchContactsReq): Flowable<ResponseBase>
+            @Body body: CreateBatchContactsReq?): Flowable<ResponseBase>
 
     /**
      * PATCH sends a whole PhoneContact as the body for the contact with this id.
      */
     @PATCH("contact-book/contact/{id}")
     fun updateContact(
-            @Path("id") id: String, @Body body: PhoneContact): Flowable<ResponseBase>
+            @Path("id") id: String?, @Body body: PhoneContact?): Flowable<ResponseBase>
 
     @DELETE("contact-book/contact/{id}")
     fun deleteContact(
-            @Path("id") id: String): Flowable<ResponseBase>
+            @Path("id") id: String?): Flowable<ResponseBase>
 }

@@ -20,12 +20,12 @@ interface ExchangeApi {
     @Headers("Content-Type:application/json")
     @POST("exchange-rates/{rateId}/exchanges")
     fun exchangeRatesRateIdExchangesPost(
-            @Path("rateId") rateId: String, @Body body: ExchangeReq): Flowable<BusinessProcessResp>
+            @Path("rateId") rateId: String?, @Body body: ExchangeReq?): Flowable<BusinessProcessResp>
 
     @Headers("Content-Type:application/json")
     @POST("exchange-rates/view")
     fun exchangeRatesViewPost(
-            @Body body: ViewExchangeRatesReq): Flowable<ViewRatesResp>
+            @Body body: ViewExchangeRatesReq?): Flowable<ViewRatesResp>
 
     /**
      * Takes the same ExchangeReq as the real exchange call.
@@ -33,5 +33,5 @@ interface ExchangeApi {
     @Headers("Content-Type:application/json")
     @POST("exchange-rates/{rateId}/exchanges/calculate")
     fun exchangeRatesRateIdExchangesCalculatePost(
-            @Path("rateId") rateId: String, @Body body: ExchangeReq): Flowable<CalculateExchangeResp>
+            @Path("rateId") rateId: String?, @Body body: ExchangeReq?): Flowable<CalculateExchangeResp>
 }

@@ -41,7 +41,7 @@ interface GateInteractionWithExternalPaymentSystemsApi {
      * @return [Flowable]<[FieldsOptionsResp]>
      */
     @GET("gate/product/{tx}/payer-fields")
-    fun gateTransactionsTxPayerFieldsGetRx(@Path("tx") tx: kotlin.String): Flowable<FieldsOptionsResp>
+    fun gateTransactionsTxPayerFieldsGetRx(@Path("tx") tx: kotlin.String?): Flowable<FieldsOptionsResp>
 
     /**
      * Получение данных платежной транзакции
@@ -51,7 +51,7 @@ interface GateInteractionWithExternalPaymentSystemsApi {
      * @return [Flowable]<[TxDtoResp]>
      */
     @GET("gate/transactions/{tx}")
-    fun gateTransactionsTxGetRx(@Path("tx") tx: kotlin.String): Flowable<TxDtoResp>
+    fun gateTransactionsTxGetRx(@Path("tx") tx: kotlin.String?): Flowable<TxDtoResp>
 
     /**
      * Проведение платежа на основе вновь созданного / существующего черновика перевода
@@ -63,7 +63,7 @@ interface GateInteractionWithExternalPaymentSystemsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/transactions/{tx}/submit")
-    fun gateTransactionsTxSubmitPostRx(@Path("tx") tx: kotlin.String, @Body body: DataReq): Flowable<SubmitTxResp>
+    fun gateTransactionsTxSubmitPostRx(@Path("tx") tx: kotlin.String?, @Body body: DataReq?): Flowable<SubmitTxResp>
 
     /**
      * Получение списка доступных платежных методов на направление
@@ -74,7 +74,7 @@ interface GateInteractionWithExternalPaymentSystemsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/methods/view")
-    fun gateMethodsViewPostRx(@Body body: PaymentMethodsReq): Flowable<PaymentMethodsResp>
+    fun gateMethodsViewPostRx(@Body body: PaymentMethodsReq?): Flowable<PaymentMethodsResp>
 
     /**
      * Просмотр списка платежных транзакций

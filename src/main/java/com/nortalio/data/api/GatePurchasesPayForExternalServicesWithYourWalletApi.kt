@@ -43,7 +43,7 @@ interface GatePurchasesPayForExternalServicesWithYourWalletApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/products/view")
-    fun gateProductsViewPostRx(@Body body: FilterProductsReq): Flowable<FilterProductsResp>
+    fun gateProductsViewPostRx(@Body body: FilterProductsReq?): Flowable<FilterProductsResp>
 
     /**
      * Проведение покупки из списка доступных товаров/услуг (оплата со счета контракта)
@@ -54,7 +54,7 @@ interface GatePurchasesPayForExternalServicesWithYourWalletApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/purchases")
-    fun gatePurchasesPostRx(@Body body: CreatePurchaseReq): Flowable<TxDtoResp>
+    fun gatePurchasesPostRx(@Body body: CreatePurchaseReq?): Flowable<TxDtoResp>
 
     /**
      * Calculate PaymentSolution commission for merchant
@@ -65,6 +65,6 @@ interface GatePurchasesPayForExternalServicesWithYourWalletApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/purchases/calculate")
-    fun gatePurchasesCalculatePostRx(@Body body: CalculateGatePurchaseCommissionReq): Flowable<TxCommissionDtoResp>
+    fun gatePurchasesCalculatePostRx(@Body body: CalculateGatePurchaseCommissionReq?): Flowable<TxCommissionDtoResp>
 
 }

@@ -61,7 +61,7 @@ interface InSystemCommunicationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("conversations/view")
-    fun conversationsViewPost(@Body body: ViewConversationsReq): Flowable<ViewConversationsResp>
+    fun conversationsViewPost(@Body body: ViewConversationsReq?): Flowable<ViewConversationsResp>
 
     /**
      * API to view collection of files for specified message
@@ -85,7 +85,7 @@ interface InSystemCommunicationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("conversations/{conversationId}/messages/view")
-    fun conversationsConversationIdMessagesViewPost(@Path("conversationId") conversationId: kotlin.String, @Body body: ViewMessagesReq): Flowable<ViewMessagesResp>
+    fun conversationsConversationIdMessagesViewPost(@Path("conversationId") conversationId: kotlin.String?, @Body body: ViewMessagesReq?): Flowable<ViewMessagesResp>
 
     /**
      * API to delete a system&#39;s conversation
@@ -109,6 +109,6 @@ interface InSystemCommunicationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("conversations/{conversationId}/messages")
-    fun conversationsConversationIdMessagesPost(@Path("conversationId") conversationId: kotlin.String, @Body body: CreateMessageReq): Flowable<CreateOrUpdateMessageResp>
+    fun conversationsConversationIdMessagesPost(@Path("conversationId") conversationId: kotlin.String?, @Body body: CreateMessageReq?): Flowable<CreateOrUpdateMessageResp>
 
 }

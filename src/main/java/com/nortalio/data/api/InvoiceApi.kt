@@ -39,7 +39,7 @@ interface InvoiceApi {
      */
     @Headers("Content-Type:application/json")
     @POST("invoices/calculate")
-    fun invoicesCalculateRx(@Body body: CalculateMerchantInvoiceCommissionReq): Flowable<PushResultResp>
+    fun invoicesCalculateRx(@Body body: CalculateMerchantInvoiceCommissionReq?): Flowable<PushResultResp>
 
     /**
      * Создание счета на оплату мерчантом для плательщика
@@ -48,7 +48,7 @@ interface InvoiceApi {
      */
     @Headers("Content-Type:application/json")
     @POST("invoices")
-    fun invoicesCreateRx(@Body body: CreateInvoiceReq): Flowable<InvoiceResp>
+    fun invoicesCreateRx(@Body body: CreateInvoiceReq?): Flowable<InvoiceResp>
 
     /**
      * Расчет комиссии для плательщика для инвойса по указанному идентификатору перед оплатой
@@ -60,7 +60,7 @@ interface InvoiceApi {
      */
     @Headers("Content-Type:application/json")
     @POST("invoices/{identifier}/calculate")
-    fun invoicesIdentifierCalculateRx(@Path("identifier") identifier: kotlin.String, @Body body: CalculatePayerInvoiceCommissionReq): Flowable<PushResultResp>
+    fun invoicesIdentifierCalculateRx(@Path("identifier") identifier: kotlin.String?, @Body body: CalculatePayerInvoiceCommissionReq?): Flowable<PushResultResp>
 
     /**
      * Удаление Invoices
@@ -70,7 +70,7 @@ interface InvoiceApi {
      * @return [Flowable]<[ResponseBase]>
      */
     @DELETE("invoices/{identifier}")
-    fun invoicesIdentifierDeleteRx(@Path("identifier") identifier: kotlin.String): Flowable<ResponseBase>
+    fun invoicesIdentifierDeleteRx(@Path("identifier") identifier: kotlin.String?): Flowable<ResponseBase>
 
     /**
      * Получение файла по Invoices
@@ -81,7 +81,7 @@ interface InvoiceApi {
      * @return [Flowable]<[ViewFileResp]>
      */
     @GET("invoices/{identifier}/files/{fileId}")
-    fun invoicesIdentifierFilesFileIdGetRx(@Path("identifier") identifier: kotlin.String, @Path("fileId") fileId: kotlin.String): Flowable<ViewFileResp>
+    fun invoicesIdentifierFilesFileIdGetRx(@Path("identifier") identifier: kotlin.String?, @Path("fileId") fileId: kotlin.String?): Flowable<ViewFileResp>
 
     /**
      * Просмотр Invoice по указанному идентификатору
@@ -92,7 +92,7 @@ interface InvoiceApi {
      */
     @GET("invoices/{identifier}")
     @Headers("Content-Type:application/json")
-    fun invoicesIdentifierGetRx(@Path("identifier") identifier: kotlin.String): Flowable<InvoiceResp>
+    fun invoicesIdentifierGetRx(@Path("identifier") identifier: kotlin.String?): Flowable<InvoiceResp>
 
     /**
      * Оплата Invoice плательщиком
@@ -104,7 +104,7 @@ interface InvoiceApi {
      */
     @Headers("Content-Type:application/json")
     @POST("invoices/{identifier}/pay")
-    fun invoicesIdentifierPayRx(@Path("identifier") identifier: kotlin.String, @Body body: InvoicePayRequest): Flowable<InvoiceResp>
+    fun invoicesIdentifierPayRx(@Path("identifier") identifier: kotlin.String?, @Body body: InvoicePayRequest?): Flowable<InvoiceResp>
 
     /**
      * Просмотр коллекции Invoices
@@ -114,6 +114,6 @@ interface InvoiceApi {
      * @return [Flowable]<[InvoicePageResponse]>
      */
     @POST("invoices/view")
-    fun invoicesViewRx(@Body body: ViewInvoicesReq): Flowable<InvoicePageResponse>
+    fun invoicesViewRx(@Body body: ViewInvoicesReq?): Flowable<InvoicePageResponse>
 
 }

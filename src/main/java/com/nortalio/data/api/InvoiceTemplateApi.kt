@@ -60,7 +60,7 @@ interface InvoiceTemplateApi {
      * not create extra path segments.
      */
     @PATCH("invoice-templates/{id}")
-    fun invoiceTemplatesIdPatchRx(@Path("id") id: String, @Body body: UpdateInvoiceTemplateReq? = null): Flowable<CreateOrUpdateInvoiceTemplateResp>
+    fun invoiceTemplatesIdPatchRx(@Path("id") id: String?, @Body body: UpdateInvoiceTemplateReq? = null): Flowable<CreateOrUpdateInvoiceTemplateResp>
     /**
      * 
      * 
@@ -74,5 +74,5 @@ interface InvoiceTemplateApi {
      * The JSON Content-Type header is declared on a DELETE that has no body.
      */
     @DELETE("invoice-templates/{id}")
-    fun invoiceTemplatesIdDeleteRx(@Path("id") id: String): Flowable<ResponseBase>
+    fun invoiceTemplatesIdDeleteRx(@Path("id") id: String?): Flowable<ResponseBase>
 }

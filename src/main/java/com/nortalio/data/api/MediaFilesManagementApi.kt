@@ -64,7 +64,7 @@ interface MediaFilesManagementApi {
      * A partial update by id; the returned file view shows the state after the change.
      */
     @PATCH("media-files/{id}")
-    fun mediaFilesIdPatchRx(@Path("id") id: String, @Body body: UpdateFileReq? = null): Flowable<ViewFileResp>
+    fun mediaFilesIdPatchRx(@Path("id") id: String?, @Body body: UpdateFileReq? = null): Flowable<ViewFileResp>
 
     /**
      * 
@@ -79,5 +79,5 @@ interface MediaFilesManagementApi {
      * The JSON Content-Type header is declared even though the DELETE carries no body.
      */
     @DELETE("media-files/{id}")
-    fun mediaFilesIdDeleteRx(@Path("id") id: String): Flowable<ResponseBase>
+    fun mediaFilesIdDeleteRx(@Path("id") id: String?): Flowable<ResponseBase>
 }

@@ -23,20 +23,20 @@ interface PasswordRecoveryApi {
      */
     @Headers("Content-Type:application/json")
     @POST("password/recovery/confirm")
-    fun passwordRecoveryConfirmRx(@Body body: ConfirmPasswordReq): Flowable<AuthorizationResp>
+    fun passwordRecoveryConfirmRx(@Body body: ConfirmPasswordReq?): Flowable<AuthorizationResp>
     
     /**
      * @return [ResponseBase]
      */
     @Headers("Content-Type:application/json")
     @POST("password/recovery/resend-otp")
-    fun passwordRecoveryResendOtpRx(@Body body: SendConfirmationReq): Flowable<ResponseBase>
+    fun passwordRecoveryResendOtpRx(@Body body: SendConfirmationReq?): Flowable<ResponseBase>
     
     /**
      * @return [SendConfirmationResp]
      */
     @Headers("Content-Type:application/json")
     @POST("password/recovery")
-    fun passwordRecoveryRx(@Body body: SendConfirmationReq): Flowable<SendConfirmationResp>
+    fun passwordRecoveryRx(@Body body: SendConfirmationReq?): Flowable<SendConfirmationResp>
     
 }

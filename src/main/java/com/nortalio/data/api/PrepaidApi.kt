@@ -27,33 +27,33 @@ interface PrepaidApi {
      */
     @Headers("Content-Type:application/json")
     @POST("prepaid-coins/calculate")
-    fun prepaidCoinsCalculatePost(@Body body: PrepaidCreateReq): Flowable<PushResultResp>
+    fun prepaidCoinsCalculatePost(@Body body: PrepaidCreateReq?): Flowable<PushResultResp>
     
     /**
      * @return [CreateCoinResp]
      */
     @Headers("Content-Type:application/json")
     @POST("prepaid-coins")
-    fun prepaidCoinsPost(@Body body: PrepaidCreateReq): Flowable<CreateCoinResp>
+    fun prepaidCoinsPost(@Body body: PrepaidCreateReq?): Flowable<CreateCoinResp>
     
     /**
      * @return [BusinessProcessResp]
      */
     @Headers("Content-Type:application/json")
     @POST("prepaid-coins/{serial}/activate")
-    fun prepaidCoinsSerialActivatePost(@Path("serial") serial: String, @Body body: RedeemPrepaidReq): Flowable<BusinessProcessResp>
+    fun prepaidCoinsSerialActivatePost(@Path("serial") serial: String?, @Body body: RedeemPrepaidReq?): Flowable<BusinessProcessResp>
     
     /**
      * @return [PushResultResp]
      */
     @Headers("Content-Type:application/json")
     @POST("prepaid-coins/{serial}/calculate")
-    fun prepaidCoinsSerialCalculatePost(@Path("serial") serial: String, @Body body: RedeemPrepaidReq): Flowable<PushResultResp>
+    fun prepaidCoinsSerialCalculatePost(@Path("serial") serial: String?, @Body body: RedeemPrepaidReq?): Flowable<PushResultResp>
     
     /**
      * @return [ViewPrepaidVouchersResp]
      */
     @POST("prepaid-coins/view")
-    fun prepaidCoinsViewPost(@Body body: ViewPrepaidVouchersReq): Flowable<ViewPrepaidVouchersResp>
+    fun prepaidCoinsViewPost(@Body body: ViewPrepaidVouchersReq?): Flowable<ViewPrepaidVouchersResp>
     
 }

@@ -30,7 +30,7 @@ interface ProfileDocumentsUploadingApi {
      */
     @Headers("Content-Type:application/json")
     @POST("profile-documents")
-    fun profileDocumentsPostRx(@Body body: CreateProfileDocumentReq): Flowable<CreateProfileDocumentResp>
+    fun profileDocumentsPostRx(@Body body: CreateProfileDocumentReq?): Flowable<CreateProfileDocumentResp>
     
     /**
      * @return [ViewDocumentTypesResp]

@@ -40,7 +40,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/additional")
-    fun profilesMyAdditionalPatchRx(@Body additionalInfoUpdateReq: AdditionalInfoUpdateReq): Flowable<ViewProfileResp>
+    fun profilesMyAdditionalPatchRx(@Body additionalInfoUpdateReq: AdditionalInfoUpdateReq?): Flowable<ViewProfileResp>
 
     /**
      * Clears the whole contact book in one call. It sends a JSON Content-Type header even though
@@ -55,7 +55,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/address")
-    fun profilesMyAddressPatchRx(@Body addressUpdateReq: AddressUpdateReq): Flowable<ViewProfileResp>
+    fun profilesMyAddressPatchRx(@Body addressUpdateReq: AddressUpdateReq?): Flowable<ViewProfileResp>
 
     /**
      * Изменение информации ИП/ЮЛ
@@ -65,7 +65,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/business")
-    fun profilesMyBusinessPatchRx(@Body businessUpdateReq: BusinessUpdateReq): Flowable<ViewProfileResp>
+    fun profilesMyBusinessPatchRx(@Body businessUpdateReq: BusinessUpdateReq?): Flowable<ViewProfileResp>
 
     /**
      * Подтверждение контакта
@@ -75,7 +75,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("profiles/my/contact/confirm")
-    fun profilesMyContactConfirmRx(@Body validateOTPReq: ValidateOtpReq):Flowable<ViewProfileResp>
+    fun profilesMyContactConfirmRx(@Body validateOTPReq: ValidateOtpReq?):Flowable<ViewProfileResp>
 
     /**
      * Изменение контакта
@@ -85,7 +85,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("profiles/my/contact")
-    fun profilesMyContactPostRx(@Body sendConfirmationReq: SendConfirmationReq):Flowable<SendConfirmationResp>
+    fun profilesMyContactPostRx(@Body sendConfirmationReq: SendConfirmationReq?):Flowable<SendConfirmationResp>
 
     /**
      * Повторная отправка одноразового пароля из СМС
@@ -95,7 +95,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("profiles/my/contact/resend-otp")
-    fun profilesMyContactResendOtpRx(@Body sendConfirmationReq: SendConfirmationReq):Flowable<ResponseBase>
+    fun profilesMyContactResendOtpRx(@Body sendConfirmationReq: SendConfirmationReq?):Flowable<ResponseBase>
 
     /**
      * Просмотр собственного профиля
@@ -113,7 +113,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/password")
-    fun profilesMyPasswordPatchRx(@Body passwordUpdateReq: PasswordUpdateReq): Flowable<AuthorizationResp>
+    fun profilesMyPasswordPatchRx(@Body passwordUpdateReq: PasswordUpdateReq?): Flowable<AuthorizationResp>
 
     /**
      * Изменение информации Физ лица
@@ -123,7 +123,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/person")
-    fun profilesMyPersonPatchRx(@Body personUpdateReq: PersonUpdateReq): Flowable<ViewProfileResp>
+    fun profilesMyPersonPatchRx(@Body personUpdateReq: PersonUpdateReq?): Flowable<ViewProfileResp>
 
     /**
      * Создание заявки(запроса) на сброс(смену) идентификационного документа
@@ -133,7 +133,7 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @POST("profiles/my/reset-identification")
-    fun profilesMyResetIdentificationPostRx(@Body createResetIdentificationReq: CreateResetIdentificationReq): Flowable<CreateResetIdentificationRequestResp>
+    fun profilesMyResetIdentificationPostRx(@Body createResetIdentificationReq: CreateResetIdentificationReq?): Flowable<CreateResetIdentificationRequestResp>
 
     /**
      * Изменение логического блока СМС уведомлений
@@ -143,6 +143,6 @@ interface ProfileInformationApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("profiles/my/security-settings")
-    fun profilesMySecuritySettingsPatchRx(@Body securityUpdateReq: SecurityUpdateReq): Flowable<ViewProfileResp>
+    fun profilesMySecuritySettingsPatchRx(@Body securityUpdateReq: SecurityUpdateReq?): Flowable<ViewProfileResp>
 
 }

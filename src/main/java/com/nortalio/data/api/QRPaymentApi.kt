@@ -36,6 +36,6 @@ interface QRPaymentApi {
      */
     @Headers("Content-Type:application/json")
     @POST("qr-payment/{productId}/step/{nextStageId}")
-    fun proceedQrPayment(@Path("productId")productId:String,@Path("nextStageId")nextStageId:String,@Body flowPurchaseReq: FlowPurchaseReq): Flowable<FlowPurchaseResp>
+    fun proceedQrPayment(@Path("productId")productId:String?,@Path("nextStageId")nextStageId:String?,@Body flowPurchaseReq: FlowPurchaseReq?): Flowable<FlowPurchaseResp>
 
 }

@@ -35,7 +35,7 @@ interface SubscriptionsApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("subscriptions/{id}/activate")
-    fun activateSubscriptions(@Path("id") subscriptionID: String): Flowable<ActivateSubscriptionResp>
+    fun activateSubscriptions(@Path("id") subscriptionID: String?): Flowable<ActivateSubscriptionResp>
 
     /**
      * Создание подписки
@@ -45,7 +45,7 @@ interface SubscriptionsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("subscriptions")
-    fun createSubscription(@Body createSubscriptionReq: CreateSubscriptionReq): Flowable<CreateSubscriptionResp>
+    fun createSubscription(@Body createSubscriptionReq: CreateSubscriptionReq?): Flowable<CreateSubscriptionResp>
 
     /**
      * Деактивация подписки
@@ -55,7 +55,7 @@ interface SubscriptionsApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("subscriptions/{id}/stop")
-    fun deactivateSubscriptions(@Path("id") subscriptionID: String): Flowable<StopSubscriptionResp>
+    fun deactivateSubscriptions(@Path("id") subscriptionID: String?): Flowable<StopSubscriptionResp>
 
     /**
      * Удаление подписки
@@ -65,7 +65,7 @@ interface SubscriptionsApi {
      */
     @DELETE("subscriptions/{id}")
     @Headers("Content-Type:application/json")
-    fun deleteSubscriptions(@Path("id") subscriptionID: String): Flowable<ResponseBase>
+    fun deleteSubscriptions(@Path("id") subscriptionID: String?): Flowable<ResponseBase>
 
     /**
      * Получение данных о предстоящих из расчета даты платежей
@@ -75,7 +75,7 @@ interface SubscriptionsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("subscriptions/extended-scheduled-payments")
-    fun getSheduledForThePeriod(@Body getScheduledPaymentReq: GetScheduledPaymentsReq): Flowable<GetScheduledPaymentsResp>
+    fun getSheduledForThePeriod(@Body getScheduledPaymentReq: GetScheduledPaymentsReq?): Flowable<GetScheduledPaymentsResp>
 
     /**
      * Получение списка подписок
@@ -93,6 +93,6 @@ interface SubscriptionsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("subscriptions/view")
-    fun getSubscriptions(@Body getSubReq: ViewSubscriptionReq): Flowable<ViewSubscriptionResp>
+    fun getSubscriptions(@Body getSubReq: ViewSubscriptionReq?): Flowable<ViewSubscriptionResp>
 
 }

@@ -25,7 +25,7 @@ interface SupportApi {
      */
     @Headers("Content-Type:application/json")
     @POST("tickets")
-    fun ticketsPost(@Body createTicketReq: CreateTicketReq): Flowable<CreateTicketResp>
+    fun ticketsPost(@Body createTicketReq: CreateTicketReq?): Flowable<CreateTicketResp>
 
     /**
      * Просмотр списка тикетов

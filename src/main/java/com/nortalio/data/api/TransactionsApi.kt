@@ -40,6 +40,6 @@ interface TransactionsApi {
      */
     @Headers("Content-Type:application/json")
     @POST("transactions/view")
-    fun transactionsViewRx(@Body viewTranactionReq: ViewTransactionsReq): Flowable<ViewTransactionsResp>
+    fun transactionsViewRx(@Body viewTranactionReq: ViewTransactionsReq?): Flowable<ViewTransactionsResp>
 
 }

@@ -24,7 +24,7 @@ interface TransferApi {
      */
     @Headers("Content-Type:application/json")
     @POST("transfers/calculate")
-    fun transfersCalculateRx(@Body transferReq: TransferReq): Flowable<PushResultResp>
+    fun transfersCalculateRx(@Body transferReq: TransferReq?): Flowable<PushResultResp>
 
     /**
      * Перевод на личные кошельки
@@ -34,6 +34,6 @@ interface TransferApi {
      */
     @Headers("Content-Type:application/json")
     @POST("transfers")
-    fun transfersRx(@Body transferReq: TransferReq): Flowable<BusinessProcessResp>
+    fun transfersRx(@Body transferReq: TransferReq?): Flowable<BusinessProcessResp>
 
 }

@@ -34,7 +34,7 @@ interface UserRegistrationApi {
      * authorization response, so this is the step that yields credentials.
      */
     @POST("registration/confirm")
-    fun registrationConfirmRx(@Body body: ValidateOtpReq): Flowable<AuthorizationResp>
+    fun registrationConfirmRx(@Body body: ValidateOtpReq?): Flowable<AuthorizationResp>
 
     /**
      * 
@@ -50,7 +50,7 @@ interface UserRegistrationApi {
      * registrationRx.
      */
     @POST("registration/resend-otp")
-    fun registrationResendOtpRx(@Body body: SendConfirmationReq): Flowable<ResponseBase>
+    fun registrationResendOtpRx(@Body body: SendConfirmationReq?): Flowable<ResponseBase>
 
     /**
      * 
@@ -66,6 +66,6 @@ interface UserRegistrationApi {
      * registrationConfirmRx later validates.
      */
     @POST("registration")
-    fun registrationRx(@Body body: RegistrationReq): Flowable<SendConfirmationResp>
+    fun registrationRx(@Body body: RegistrationReq?): Flowable<SendConfirmationResp>
 
 }

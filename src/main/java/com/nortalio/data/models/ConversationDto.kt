@@ -1,18 +1,22 @@
 package com.nortalio.data.models
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.Date
 
+@Entity
 data class ConversationDto (
 
-    @JvmField var id : String,
+    @PrimaryKey @JvmField var id : String,
     var name : String?,
     var broadcast : Boolean?,
     var unread : Boolean?,
-    val initiator : ParticipantDto? = null,
-    var createdAt : Date?,
+    @Ignore val initiator : ParticipantDto? = null,
+    @Ignore var createdAt : Date?,
     var lastMessageCreatedAt : String? = null,
-    val participants : List<ParticipantDto>? = null
+    @Ignore val participants : List<ParticipantDto>? = null
 
 ): Serializable {
     /**

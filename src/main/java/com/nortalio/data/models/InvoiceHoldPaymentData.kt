@@ -83,7 +83,7 @@ class InvoiceHoldPaymentData {
              * Matching is exact and case-sensitive, so "card_hold" returns null.
              */
             fun fromValue(text: String): PaymentSettingsEnum? {
-                for (entry in entries) {
+                for (entry in values()) {
                     if (entry.value == text) {
                         return entry
                     }

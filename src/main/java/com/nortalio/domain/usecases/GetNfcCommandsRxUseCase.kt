@@ -24,6 +24,6 @@ class GetNfcCommandsRxUseCase @Inject constructor(
      * Ignores params entirely; the repository property is read again on every build.
      */
     override fun buildUseCaseObservable(params: Void?): Flowable<GetNfcCommandsResponseModel> {
-        return repository.nfcCommands
+        return repository.getNfcCommands()
     }
 }

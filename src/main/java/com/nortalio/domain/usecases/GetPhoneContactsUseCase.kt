@@ -22,6 +22,6 @@ class GetPhoneContactsUseCase(
      * phoneContacts property exposes at build time.
      */
     override fun buildUseCaseObservable(params: Void?): Flowable<ContactsResp> {
-        return repository.phoneContacts
+        return repository.getPhoneContacts()
     }
 }

@@ -24,6 +24,6 @@ class GetProductsUseCase @Inject constructor(
      * product flowable is returned.
      */
     public override fun buildUseCaseObservable(params: Void?): Flowable<GetGroupListResp> {
-        return repository.product
+        return repository.getProduct()
     }
 }

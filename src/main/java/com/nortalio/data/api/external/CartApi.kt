@@ -36,7 +36,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @GET("gate/branching-payment-scenario/templates/cart/{cartId}/commission")
-    fun calculateCommissionForCart(@retrofit2.http.Path("cartId") cartId: kotlin.String): Flowable<CartCommissionResp>
+    fun calculateCommissionForCart(@retrofit2.http.Path("cartId") cartId: kotlin.String?): Flowable<CartCommissionResp>
     
     
 
@@ -59,7 +59,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @POST("templates/cart/{cartId}/purchase")
-    fun createPurchaseTemplate(@Path("cartId") cartId: kotlin.String, @Body body: CreatePurchaseTemplateReq): Flowable<ViewCartTemplateResp>
+    fun createPurchaseTemplate(@Path("cartId") cartId: kotlin.String?, @Body body: CreatePurchaseTemplateReq?): Flowable<ViewCartTemplateResp>
     
 
     /**
@@ -70,7 +70,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @DELETE("templates/cart/{cartId}/purchase/{templateId}")
-    fun deleteCartPurchaseTemplate(@Path("cartId") cartId: kotlin.String, @Path("templateId") templateId: kotlin.String): Flowable<ResponseBase>
+    fun deleteCartPurchaseTemplate(@Path("cartId") cartId: kotlin.String?, @Path("templateId") templateId: kotlin.String?): Flowable<ResponseBase>
     
     
      /**
@@ -80,7 +80,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @DELETE("templates/cart/{id}")
-    fun deleteCartTemplate(@Path("id") cartId: kotlin.String) : Flowable<ResponseBase>
+    fun deleteCartTemplate(@Path("id") cartId: kotlin.String?) : Flowable<ResponseBase>
 
     /**
      * Description: Create cart template with purchase templates
@@ -89,7 +89,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/branching-payment-scenario/templates/cart")
-    fun createCartTemplateWithPurchaseTemplate(@Body body: CreateCartTemplateReq): Flowable<CreateCartTemplateResp>
+    fun createCartTemplateWithPurchaseTemplate(@Body body: CreateCartTemplateReq?): Flowable<CreateCartTemplateResp>
 
     /**
     * Description: Copy cart template
@@ -101,7 +101,7 @@ interface CartApi {
     @Headers("Content-Type:application/json")
     @POST("templates/cart/copy/{id}")
     fun copyCartTemplate(
-        @Path("id") cartTemplateId: String,
+        @Path("id") cartTemplateId: String?,
         @Query("oppositeRegularParam") oppositeRegularParam: Boolean? = true,
         @Query("oppositeReusableParam") oppositeReusableParam: Boolean? = false,
     ): Flowable<CartTemplateDto>
@@ -123,7 +123,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @GET("gate/branching-payment-scenario/templates/payer-data/{purchaseTemplateId}")
-    fun getTemplateDataRx(@Path("purchaseTemplateId") purchaseTemplateId: String): Flowable<FlowCartTemplateDataResp>
+    fun getTemplateDataRx(@Path("purchaseTemplateId") purchaseTemplateId: String?): Flowable<FlowCartTemplateDataResp>
     
     
     /**
@@ -133,7 +133,7 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @POST("templates/cart/{id}/payment")
-    fun payCartTemplate(@Path("id") templateId: kotlin.String): Flowable<TemplatePaymentResponseModel>
+    fun payCartTemplate(@Path("id") templateId: kotlin.String?): Flowable<TemplatePaymentResponseModel>
 
     /**
      * Description: Update cart template
@@ -143,5 +143,5 @@ interface CartApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("templates/cart/{id}")
-    fun updateCartTemplateWithPurchaseTemplate(@Path("id") templateId: kotlin.String, @Body data: UpdateCartTemplateReq): Flowable<UpdateTransferTemplateResp>
+    fun updateCartTemplateWithPurchaseTemplate(@Path("id") templateId: kotlin.String?, @Body data: UpdateCartTemplateReq?): Flowable<UpdateTransferTemplateResp>
 }

@@ -54,7 +54,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/transactions/calculate")
-    fun calculateGateTransactionsRx(@Body body: CalculateGateCommissionReq): Flowable<TxCommissionDtoResp>
+    fun calculateGateTransactionsRx(@Body body: CalculateGateCommissionReq?): Flowable<TxCommissionDtoResp>
     
 
     /**
@@ -66,7 +66,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("purchase/{productId}/check-payment-requisites")
-    fun checkPaymentRequisites(@retrofit2.http.Path("productId") productId: kotlin.String, @Body body: CheckPaymentRequisitesReq): Flowable<CheckPaymentRequisitesResp>
+    fun checkPaymentRequisites(@retrofit2.http.Path("productId") productId: kotlin.String?, @Body body: CheckPaymentRequisitesReq?): Flowable<CheckPaymentRequisitesResp>
     
 
     /**
@@ -86,7 +86,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/extended-purchase/calculate")
-    fun extPurchasesCalculateRx(@Body body: CalculateGatePurchaseCommissionReq): Flowable<TxCommissionDtoResp>
+    fun extPurchasesCalculateRx(@Body body: CalculateGatePurchaseCommissionReq?): Flowable<TxCommissionDtoResp>
     
 
     /**
@@ -96,7 +96,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/extended-purchase")
-    fun extPurchasesRx(@Body body: CreateExtPurchaseReq): Flowable<CreateExtPurchaseResp>
+    fun extPurchasesRx(@Body body: CreateExtPurchaseReq?): Flowable<CreateExtPurchaseResp>
     
 
     /**
@@ -106,7 +106,7 @@ interface ExternalEmanatApi {
      * @return [FlowPurchaseResp]
      */
     @GET("gate/branching-payment-scenario/{productId}")
-    fun getFlowPurchasesRx(@Path("productId") productId: kotlin.String): Flowable<FlowPurchaseResp>
+    fun getFlowPurchasesRx(@Path("productId") productId: kotlin.String?): Flowable<FlowPurchaseResp>
     
     
 
@@ -116,7 +116,7 @@ interface ExternalEmanatApi {
      * @return [TxDtoResp]
      */
     @GET("gate/transactions/{tx}")
-    fun getGateTransactionStateRx(@Path("tx") tx: kotlin.String): Flowable<TxDtoResp>
+    fun getGateTransactionStateRx(@Path("tx") tx: kotlin.String?): Flowable<TxDtoResp>
     
 
     /**
@@ -126,7 +126,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("millikart-account/methods/view")
-    fun getMillicardProviders(@Body body: GetMillicardProvidersReq): Flowable<GetMillicardProvidersResp>
+    fun getMillicardProviders(@Body body: GetMillicardProvidersReq?): Flowable<GetMillicardProvidersResp>
 
 
     /**
@@ -135,7 +135,7 @@ interface ExternalEmanatApi {
      * @return [FieldsOptionsResp]
      */
     @GET("gate/transactions/{gateTransactionId}/payer-fields")
-    fun getPayerFieldsForCardTransactionRx(@Path("gateTransactionId") gateTransactionId: kotlin.String): Flowable<FieldsOptionsResp>
+    fun getPayerFieldsForCardTransactionRx(@Path("gateTransactionId") gateTransactionId: kotlin.String?): Flowable<FieldsOptionsResp>
 
     /**
      * Description: Get products category list
@@ -176,7 +176,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/branching-payment-scenario/{productId}/step/{nextStageId}")
-    fun postFlowPurchasesRx(@retrofit2.http.Path("productId") productId: kotlin.String, @retrofit2.http.Path("nextStageId") nextStageId: kotlin.String, @Body body: FlowPurchaseReq): Flowable<FlowPurchaseResp>
+    fun postFlowPurchasesRx(@retrofit2.http.Path("productId") productId: kotlin.String?, @retrofit2.http.Path("nextStageId") nextStageId: kotlin.String?, @Body body: FlowPurchaseReq?): Flowable<FlowPurchaseResp>
     
 
     /**
@@ -186,7 +186,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("millikart-account/transactions")
-    fun createMillicardTransactionRx(@Body body: CreateTxReq): Flowable<TxDtoResp>
+    fun createMillicardTransactionRx(@Body body: CreateTxReq?): Flowable<TxDtoResp>
     
 
     /**
@@ -195,7 +195,7 @@ interface ExternalEmanatApi {
      * @return [CreateOrUpdateTransferTemplateResp]
      */
     @POST("templates/transfer")
-    fun createTransferTemplateRx(@Body body: TransferTemplateDraftDto): Flowable<CreateOrUpdateTransferTemplateResp>
+    fun createTransferTemplateRx(@Body body: TransferTemplateDraftDto?): Flowable<CreateOrUpdateTransferTemplateResp>
     
     
     /**
@@ -205,7 +205,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @DELETE("templates/transfer/{id}")
-    fun transferTemplatesIdDeleteRx(@Path("id") id: kotlin.String) : Flowable<ResponseBase>
+    fun transferTemplatesIdDeleteRx(@Path("id") id: kotlin.String?) : Flowable<ResponseBase>
 
     /**
      * Description: Delete saved card
@@ -223,7 +223,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/purchase-finish/execute")
-    fun executePurchase(@Body body: ExecutePurchaseRequestModel): Flowable<ExecutePurchaseResponseModel>
+    fun executePurchase(@Body body: ExecutePurchaseRequestModel?): Flowable<ExecutePurchaseResponseModel>
 
     /**
      * Description: Update transfer product template
@@ -233,7 +233,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @PATCH("templates/transfer/{id}")
-    fun transferTemplatesIdPatchRx(@Path("id") id: kotlin.String, @Body body: TransferTemplateDraftDto): Flowable<CreateOrUpdateTransferTemplateResp>
+    fun transferTemplatesIdPatchRx(@Path("id") id: kotlin.String?, @Body body: TransferTemplateDraftDto?): Flowable<CreateOrUpdateTransferTemplateResp>
     
     /**
      * Description: Rename saved card
@@ -253,7 +253,7 @@ interface ExternalEmanatApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gate/transactions/{tx}/submit")
-    fun submitGateTransactionRx(@Path("tx") tx: kotlin.String, @Body body: DataReq): Flowable<SubmitTxResp>
+    fun submitGateTransactionRx(@Path("tx") tx: kotlin.String?, @Body body: DataReq?): Flowable<SubmitTxResp>
     
     /**
      * Coins by login
@@ -262,5 +262,5 @@ interface ExternalEmanatApi {
      * @return CoinByLoginResp
      */
     @POST("emanat-coin")
-    fun coinsByLoginRx(@Body body: CoinByLoginReq): Flowable<CoinByLoginResp>
+    fun coinsByLoginRx(@Body body: CoinByLoginReq?): Flowable<CoinByLoginResp>
 }

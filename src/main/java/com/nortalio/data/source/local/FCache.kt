@@ -59,16 +59,16 @@ class FCache(private val database: AppDatabase, private val preferencesHelper: P
         return Single.defer {
             // Cached means the stored product has non-null productGroups, independent of
             // isExpired.
-            Single.just(database.cachedProduct().loadProductAll().productGroups!=null)
+            Single.just(database.cachedProduct().loadProductAll()?.productGroups!=null)
         }
     }
 
     fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
+        preferencesHelper.lastCacheTime = lastCache
     }
 
     private fun getLastCacheUpdateTimeMillis(): Long {
-        return preferencesHelper.getLastCacheTime()
+        return preferencesHelper.lastCacheTime
     }
 
     fun isExpired(): Boolean {

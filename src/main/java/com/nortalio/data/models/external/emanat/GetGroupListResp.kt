@@ -1,11 +1,14 @@
 package com.nortalio.data.models.external.emanat
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 @Keep
+@Entity
 data class GetGroupListResp(
-    @JvmField var id: String,
+    @PrimaryKey @JvmField var id: String,
     var productGroups: MutableList<GroupDto>?,
     var status: Status? = null,
     var message: String? = null

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import com.nortalio.data.models.ConversationDto
 import com.nortalio.data.models.external.emanat.GetGroupListResp
@@ -16,6 +17,7 @@ import com.nortalio.data.source.local.db.dao.ProductDao
  * raising the version.
  */
 @Database(entities = [GetGroupListResp::class,ConversationDto::class], version = 1, exportSchema = false)
+@TypeConverters(ProductTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
     private var INSTANCE: AppDatabase? = null

@@ -6,7 +6,7 @@ import org.joda.time.DateTime
 /**
  * Price in BigDecimal avoids binary rounding; posId and the date range stay null when omitted.
  */
-data class Create_price(
+data class CreatePrice(
     val issuerId: String,
     val measureUnit: IdOrExtCodeDto,
     val value: BigDecimal,

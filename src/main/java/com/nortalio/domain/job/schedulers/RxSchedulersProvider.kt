@@ -1,0 +1,6 @@
+package com.nortalio.domain.job.schedulers
+
+/**
+ * The schedulers the app module provides; SchedulerProvider is its implementation.
+ */
+interface RxSchedulersProvider

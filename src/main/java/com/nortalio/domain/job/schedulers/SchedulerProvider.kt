@@ -1,0 +1,6 @@
+package com.nortalio.domain.job.schedulers
+
+/**
+ * The schedulers given to the remote data sources.
+ */
+open class SchedulerProvider : RxSchedulersProvider

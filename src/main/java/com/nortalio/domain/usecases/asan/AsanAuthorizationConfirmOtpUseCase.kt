@@ -1,0 +1,24 @@
+package com.nortalio.domain.usecases.asan
+
+import com.nortalio.data.models.AsanAuthorizationReq
+import com.nortalio.data.models.AuthorizationResp
+import com.nortalio.data.source.FRepository
+import com.nortalio.domain.job.FlowableUseCase
+import com.nortalio.domain.job.executor.PostExecutionThread
+import com.nortalio.domain.job.executor.ThreadExecutor
+
+import io.reactivex.Flowable
+
+/**
+ * Confirms an ASAN sign-in with its SMS code.
+ */
+class AsanAuthorizationConfirmOtpUseCase(
+    private val repository: FRepository,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : FlowableUseCase<AuthorizationResp, AsanAuthorizationReq>(threadExecutor, postExecutionThread) {
+
+    public override fun buildUseCaseObservable(params: AsanAuthorizationReq?): Flowable<AuthorizationResp> {
+        return repository.asanAuthConfirmOtpPost(params)
+    }
+}
