@@ -3,4 +3,4 @@ package com.nortalio.domain.job.schedulers
 /**
  * The schedulers given to the remote data sources.
  */
-open class SchedulerProvider : RxSchedulersProvider
+class SchedulerProvider : RxSchedulersProvider
