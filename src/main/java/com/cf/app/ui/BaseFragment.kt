@@ -81,6 +81,22 @@ open class BaseFragment : DaggerFragment() {
 
     open fun onBackPressed(): Boolean = false
 
+    // The accessor forms that the screens call.
+    @JvmName("fragmentContextOf")
+    fun getFragmentContext(): Context = fragmentContext
+
+    @JvmName("rootTo")
+    fun setRoot(view: View) {
+        root = view
+    }
+
+    @JvmName("preferencesHelperWrapperOf")
+    fun getPreferencesHelperWrapper(): PreferencesHelperWrapper = preferencesHelperWrapper
+
+    @get:JvmName("currentLocaleOf")
+    val currentLocale: Locale
+        get() = getCurrentLocale()
+
     open fun bindFragmentSelected(b: Boolean) {
 
     }
@@ -159,8 +175,8 @@ open class BaseFragment : DaggerFragment() {
      * A null message shows nothing. Any exception while building or showing the dialog is
      * swallowed, so a fragment without an activity just shows nothing.
      */
-    fun showError(error: String?) {
-        error?.let {
+    fun showError(message: String?) {
+        message?.let {
             try {
                 val editLocalDialog =
                     android.app.AlertDialog.Builder(appCompatActivity(), R.style.CustomAlertDialog).create()
@@ -184,8 +200,8 @@ open class BaseFragment : DaggerFragment() {
      * The unchecked cast to T fails only at the call site if the layout's binding type differs.
      * Setting lifecycleOwner lets LiveData bindings update while the fragment is alive.
      */
-    fun <T : ViewDataBinding> bind(int: Int, container: ViewGroup?): T {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragmentContext), int, container, false) as T
+    fun <T : ViewDataBinding> bind(layout: Int, root: ViewGroup?): T {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragmentContext), layout, root, false) as T
         binding.lifecycleOwner = this
         return binding
     }

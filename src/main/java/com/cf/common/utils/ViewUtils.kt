@@ -103,6 +103,16 @@ class ViewUtils {
             return toolbar1
         }
 
+        /** initToolbar called on the toolbar view, as the screens import it. */
+        @JvmName("initToolbarOn")
+        fun View.initToolbar(
+            context: AppCompatActivity?,
+            showHomeEnabled: Boolean,
+            title: String?,
+            description: String? = null,
+            isAvatar: Boolean = false
+        ): Toolbar = initToolbar(this, context, showHomeEnabled, title, description, isAvatar)
+
         fun getDisplayMetrics(context: Context): DisplayMetrics {
             return context.getResources().getDisplayMetrics()
         }

@@ -83,6 +83,49 @@ class PreferencesHelperWrapper(val context: Context, private val sharedPreferenc
         get() = prefs.getString(CheckNotificationStatus, "unread")!!
         set(subscribed) = prefs.edit().putString(CheckNotificationStatus, subscribed).apply()
 
+    /*
+     * The same values in the accessor forms that callers use: Java-style getters and setters, and
+     * property forms of the functions above.
+     */
+    @get:JvmName("internalPrefs")
+    val internalPrefs: PreferencesHelper
+        get() = sharedPreferencesHelper
+
+    @JvmName("secPrefsOf")
+    fun getSecPrefs(): Storage = secPrefs
+
+    @JvmName("languageOptionOf")
+    fun getLanguageOption(): LanguageOption? = languageOption
+
+    @JvmName("pushNotificationsEnabledOf")
+    fun isPushNotificationsEnabled(): Boolean = isPushNotificationsEnabled
+
+    var pushNotificationsEnabled: Boolean
+        get() = isPushNotificationsEnabled
+        set(enabled) { isPushNotificationsEnabled = enabled }
+
+    var pushNotificationsOffersEnabled: Boolean
+        get() = isPushNotificationsOffersEnabled
+        set(enabled) { isPushNotificationsOffersEnabled = enabled }
+
+    @JvmName("paymentStatusOf")
+    fun getPaymentStatus(): Boolean = paymentStatus
+
+    @JvmName("paymentStatusTo")
+    fun setPaymentStatus(status: Boolean) { paymentStatus = status }
+
+    @JvmName("nfcActivityStatusOf")
+    fun getNFCActivityStatus(): Boolean = NFCActivityStatus
+
+    @JvmName("recoveryActivityStatusTo")
+    fun setRecoveryActivityStatus(status: Boolean) { recoveryActivityStatus = status }
+
+    @JvmName("notificationStatusOf")
+    fun getNotificationStatus(): String = notificationStatus
+
+    @JvmName("notificationStatusTo")
+    fun setNotificationStatus(status: String) { notificationStatus = status }
+
     companion object {
         private const val PUSH_NOTIFICATIONS_ENABLED_KEY = "push_notifications"
         private const val PUSH_NOTIFICATIONS_OFFERS_ENABLED_KEY = "push_notifications_offers"

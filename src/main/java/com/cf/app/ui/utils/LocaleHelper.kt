@@ -1,0 +1,21 @@
+package com.cf.app.ui.utils
+
+import android.content.Context
+import java.util.Locale
+
+/**
+ * The app's language on top of the served locale helper, which takes a Locale: here the language
+ * comes as a saved PreferencesHelperWrapper.LanguageOption name ("AZ", "EN", "RU"). Any other
+ * value ("null" when none is saved) keeps the locale the helper already holds.
+ */
+object LocaleHelper {
+
+    fun onAttach(context: Context): Context = com.zeugmasolutions.localehelper.LocaleHelper.onAttach(context)
+
+    fun setLocale(context: Context, language: String): Context {
+        if (PreferencesHelperWrapper.LanguageOption.values().none { it.name == language }) {
+            return onAttach(context)
+        }
+        return com.zeugmasolutions.localehelper.LocaleHelper.setLocale(context, Locale(language.lowercase()))
+    }
+}

@@ -1,0 +1,77 @@
+package mpay.emanat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import mpay.emanat.R;
+
+public abstract class ToolBarBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView logo;
+
+  @NonNull
+  public final LinearLayout titleLl;
+
+  @NonNull
+  public final Toolbar toolbar1;
+
+  @NonNull
+  public final TextView toolbarDescription;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
+  protected ToolBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView logo, LinearLayout titleLl, Toolbar toolbar1, TextView toolbarDescription, TextView toolbarTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
+    this.titleLl = titleLl;
+    this.toolbar1 = toolbar1;
+    this.toolbarDescription = toolbarDescription;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  @NonNull
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToolBarBinding>inflateInternal(inflater, R.layout.tool_bar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ToolBarBinding>inflateInternal(inflater, R.layout.tool_bar, null, false, component);
+  }
+
+  public static ToolBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ToolBarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToolBarBinding)bind(component, view, R.layout.tool_bar);
+  }
+}
