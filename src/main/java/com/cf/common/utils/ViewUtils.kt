@@ -208,12 +208,12 @@ class ViewUtils {
             // floorEntry picks the largest power of 1000 not above the value. Since value is at
             // least 1000 here, an entry always exists.
             val divideBy = e.floorEntry(value)
-            val suffix = divideBy.getValue()
+            val suffix = divideBy.value
             // Dividing by a tenth of the unit keeps one extra digit. For 1234 the unit is 1000, so
             // truncated is 1234 / 100 = 12, shown as "1.2k". For 15000 truncated is 150, shown as
             // "15k". For 999999 truncated is 9999, shown as "999k"; it is cut down, never rounded
             // up.
-            val truncated = value / (divideBy.getKey().toLong() / 10)
+            val truncated = value / (divideBy.key.toLong() / 10)
             // A decimal is shown only when the leading part is a single digit (truncated < 100)
             // and the tenth is non-zero. So 1000 gives "1k", not "1.0k".
             val hasDecimal = if (truncated < 100) (truncated / 10.0 != (truncated / 10).toDouble()) else false

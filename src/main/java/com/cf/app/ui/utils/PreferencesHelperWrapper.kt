@@ -100,10 +100,14 @@ class PreferencesHelperWrapper(val context: Context, private val sharedPreferenc
     @JvmName("pushNotificationsEnabledOf")
     fun isPushNotificationsEnabled(): Boolean = isPushNotificationsEnabled
 
+    @get:JvmName("pushNotificationsEnabledValue")
+    @set:JvmName("pushNotificationsEnabledTo")
     var pushNotificationsEnabled: Boolean
         get() = isPushNotificationsEnabled
         set(enabled) { isPushNotificationsEnabled = enabled }
 
+    @get:JvmName("pushNotificationsOffersEnabledValue")
+    @set:JvmName("pushNotificationsOffersEnabledTo")
     var pushNotificationsOffersEnabled: Boolean
         get() = isPushNotificationsOffersEnabled
         set(enabled) { isPushNotificationsOffersEnabled = enabled }
