@@ -1,5 +1,6 @@
 package com.cf.app.security.android
 
+import android.app.Application
 import com.cf.app.ui.utils.PreferencesHelperWrapper
 import com.nortalio.utils.PreferencesHelper
 import org.joda.time.DateTime
@@ -8,9 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SystemServicesTest {
 
     private val app = RuntimeEnvironment.getApplication()

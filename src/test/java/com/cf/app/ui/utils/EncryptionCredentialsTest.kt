@@ -1,5 +1,6 @@
 package com.cf.app.ui.utils
 
+import android.app.Application
 import com.cf.testing.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -7,8 +8,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EncryptionCredentialsTest {
 
     @Before
