@@ -1,6 +1,7 @@
 package com.cf.common.utils
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,10 +27,13 @@ object ShareForwarder {
     fun toURL(context: Context, url: String) =
         start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
-    /** Through the chooser, which is there even when no app takes the intent. */
+    /** Nothing happens where no app takes the intent. */
     private fun start(context: Context, intent: Intent) {
-        val chooser = Intent.createChooser(intent, null)
-        if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(chooser)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 }

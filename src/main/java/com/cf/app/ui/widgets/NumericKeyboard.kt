@@ -55,6 +55,7 @@ class NumericKeyboard @JvmOverloads constructor(
         keyValues.put(R.id.button9, "9")
         keyValues.put(R.id.button0, "0")
         keyValues.put(R.id.buttonDot, ".")
+        findViewById<ImageView>(R.id.buttonFinger).setOnClickListener { fingerClickListener?.onFingerClick() }
 
 
         // Index 0 of the NumericKeyboard styleable turns the dot key on, index 1 the finger icon;
