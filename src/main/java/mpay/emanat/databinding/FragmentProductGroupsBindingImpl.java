@@ -35,15 +35,15 @@ public class FragmentProductGroupsBindingImpl extends FragmentProductGroupsBindi
         sViewsWithIds.put(R.id.favoriteContainer, 5);
         sViewsWithIds.put(R.id.emptyFavoriteText, 6);
         sViewsWithIds.put(R.id.favoriteListContainer, 7);
-        sViewsWithIds.put(R.id.btnFavAdd, 8);
-        sViewsWithIds.put(R.id.favoriteRecycler, 9);
+        sViewsWithIds.put(R.id.allFavBtn, 8);
+        sViewsWithIds.put(R.id.recyclerFavorite, 9);
         sViewsWithIds.put(R.id.scheduledContainer, 10);
-        sViewsWithIds.put(R.id.btnScheduleAdd, 11);
-        sViewsWithIds.put(R.id.scheduleRecycler, 12);
-        sViewsWithIds.put(R.id.btnAdd, 13);
+        sViewsWithIds.put(R.id.allScheduledBtn, 11);
+        sViewsWithIds.put(R.id.recyclerScheduled, 12);
+        sViewsWithIds.put(R.id.addScheduledBtn, 13);
         sViewsWithIds.put(R.id.textView2, 14);
-        sViewsWithIds.put(R.id.groupsFrame, 15);
-        sViewsWithIds.put(R.id.emptyText, 16);
+        sViewsWithIds.put(R.id.productHeader, 15);
+        sViewsWithIds.put(R.id.productSearch, 16);
     }
     // views
     @NonNull

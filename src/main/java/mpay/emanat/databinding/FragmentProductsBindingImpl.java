@@ -28,7 +28,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding  {
             new int[] {R.layout.tool_bar, R.layout.view_error_empty, R.layout.view_content_loader});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.search, 4);
-        sViewsWithIds.put(R.id.swipe_refresh_layout, 5);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
         sViewsWithIds.put(R.id.recycler, 6);
     }
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentProductsBuyBindingImpl extends FragmentProductsBuyBinding {
         sViewsWithIds.put(mpay.emanat.R.id.nestedScroll, 5);
         sViewsWithIds.put(mpay.emanat.R.id.fieldsContainer, 6);
         sViewsWithIds.put(mpay.emanat.R.id.recyclerView, 7);
-        sViewsWithIds.put(mpay.emanat.R.id.buyBtn, 8);
+        sViewsWithIds.put(mpay.emanat.R.id.fab, 8);
     }
     // views
     @NonNull

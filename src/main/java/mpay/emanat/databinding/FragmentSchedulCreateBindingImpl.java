@@ -34,7 +34,7 @@ public class FragmentSchedulCreateBindingImpl extends FragmentSchedulCreateBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(mpay.emanat.R.id.verticalGuideline, 6);
         sViewsWithIds.put(mpay.emanat.R.id.quantity_til, 7);
-        sViewsWithIds.put(mpay.emanat.R.id.quantity_et, 8);
+        sViewsWithIds.put(mpay.emanat.R.id.quantityEt, 8);
         sViewsWithIds.put(mpay.emanat.R.id.repeatTypeRl, 9);
         sViewsWithIds.put(mpay.emanat.R.id.repeatTypeTil, 10);
         sViewsWithIds.put(mpay.emanat.R.id.repeatTypeEt, 11);

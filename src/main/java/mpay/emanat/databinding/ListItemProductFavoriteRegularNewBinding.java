@@ -116,7 +116,7 @@ public final class ListItemProductFavoriteRegularNewBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.id.threeDotButton;
+      id = R.id.three_dot_button;
       // threeDotButton must be a LinearLayoutCompat in the layout, or the assignment fails with
       // ClassCastException.
       LinearLayoutCompat threeDotButton = rootView.findViewById(id);

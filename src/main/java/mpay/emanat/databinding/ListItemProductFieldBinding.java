@@ -79,13 +79,13 @@ public final class ListItemProductFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.input_et;
+      id = R.id.inputEt;
       TextInputEditText inputEt = rootView.findViewById(id);
       if (inputEt == null) {
         break missingId;
       }
 
-      id = R.id.input_layout;
+      id = R.id.inputLayout;
       TextInputLayout inputLayout = rootView.findViewById(id);
       if (inputLayout == null) {
         break missingId;

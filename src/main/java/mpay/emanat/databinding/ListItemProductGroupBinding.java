@@ -68,7 +68,7 @@ public final class ListItemProductGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title_tv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ListSearchItemProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title_tv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

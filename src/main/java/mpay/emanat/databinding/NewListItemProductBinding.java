@@ -62,13 +62,13 @@ public final class NewListItemProductBinding implements ViewBinding {
     // The first missing id ends the block and is reported below. For example, a layout lacking
     // product_icon reports product_icon without checking product_name.
     missingId: {
-      id = R.id.product_icon;
+      id = R.id.productIcon;
       AppCompatImageView productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
-      id = R.id.product_name;
+      id = R.id.productName;
       AppCompatTextView productName = rootView.findViewById(id);
       if (productName == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RenameFavoriteEditTextBinding implements ViewBinding {
     // The one lookup. If new_name is absent or another type, bind fails rather than returning a
     // partial binding.
     missingId: {
-      id = R.id.new_name;
+      id = R.id.newName;
       AppCompatEditText newName = rootView.findViewById(id);
       if (newName == null) {
         break missingId;

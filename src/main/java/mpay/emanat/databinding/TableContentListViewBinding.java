@@ -83,7 +83,7 @@ public final class TableContentListViewBinding implements ViewBinding {
     missingId: {
       // Six lookups run in order, and the first missing one stops the rest. A view that exists but
       // has another type fails with a cast exception, not through this path.
-      id = R.id.body_container;
+      id = R.id.bodyContainer;
       LinearLayoutCompat bodyContainer = rootView.findViewById(id);
       if (bodyContainer == null) {
         break missingId;

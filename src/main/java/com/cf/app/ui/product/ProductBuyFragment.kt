@@ -205,8 +205,8 @@ class ProductBuyFragment : BaseFragment() {
                             it.sortBy { requisitsField -> requisitsField.orderId }
                     }?.forEach { rf ->
                         layoutInflater.inflate(R.layout.list_item_product_icon_field, null).also {
-                            it.findViewById<TextView>(R.id.header).text = rf.header
-                            it.findViewById<TextView>(R.id.value).text = rf.value
+                            it.findViewById<TextView>(R.id.labelTv).text = rf.header
+                            it.findViewById<TextView>(R.id.valueTv).text = rf.value
                             view?.findViewById<LinearLayout>(R.id.fieldsContainer)?.addView(it)
                         }
                     }
