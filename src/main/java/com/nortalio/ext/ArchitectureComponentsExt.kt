@@ -12,6 +12,11 @@ fun <T> LiveData<T>.observeLiveData(owner: LifecycleOwner, observer: (T) -> Unit
  */
 fun <T> LiveData<T>.observeExt(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner, Observer { observer(it) })
 
+/** The same two as functions of the live data, the form the screens also call them in. */
+fun <T> observeLiveData(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) = liveData.observeLiveData(owner, observer)
+
+fun <T> observeExt(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) = liveData.observeExt(owner, observer)
+
 /**
  * Bridges to Transformations.switchMap; returning null from func leaves the result with no source.
  */

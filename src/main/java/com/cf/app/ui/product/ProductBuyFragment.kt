@@ -182,7 +182,7 @@ class ProductBuyFragment : BaseFragment() {
             LiveResponseStatus.SUCCESS -> {
                 // A new successful response drops any table row chosen earlier, and the field
                 // container is rebuilt from scratch.
-                viewModel.selectedRow = null
+                viewModel.setSelectedRow(null)
                 view!!.findViewById<LinearLayout>(R.id.fieldsContainer).removeAllViews()
 
                 // A table is shown only when both content and header are present, and submission
@@ -307,7 +307,7 @@ class ProductBuyFragment : BaseFragment() {
         list.forEach { pt ->
             // Создание родительского элемента FlexibleItem
             val header = ExpandableHeaderProductTable(pt.id, pt) { row, rowId ->
-                viewModel.selectedRow = row
+                viewModel.setSelectedRow(row)
                 viewModel.performFlowPurchase()
             }
 
@@ -347,9 +347,9 @@ class ProductBuyFragment : BaseFragment() {
                     listFields.add(
                         ProductFieldView(
                             data = mf,
-                            titleView = productView?.findViewById(R.id.title),
+                            title = productView?.findViewById(R.id.title),
                             inputLayout = productView?.findViewById(R.id.inputLayout),
-                            input = productView?.findViewById(R.id.inputEt)
+                            field = productView?.findViewById(R.id.inputEt)
                         )
                     )
 
@@ -411,9 +411,9 @@ class ProductBuyFragment : BaseFragment() {
                     listDisplayFields.add(
                         ProductFieldView(
                             data = mf,
-                            titleView = productView?.findViewById(R.id.title),
+                            title = productView?.findViewById(R.id.title),
                             inputLayout = productView?.findViewById(R.id.inputLayout),
-                            input = productView?.findViewById(R.id.inputEt)
+                            field = productView?.findViewById(R.id.inputEt)
                         )
                     )
 
@@ -677,6 +677,7 @@ class ProductBuyFragment : BaseFragment() {
                                 firstInputView?.findViewById<TextInputEditText>(R.id.inputEt)
                                     ?.setInputType(InputType.TYPE_CLASS_NUMBER)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -703,9 +704,9 @@ class ProductBuyFragment : BaseFragment() {
                         listDisplayFields.add(
                             ProductFieldView(
                                 data = mf,
-                                input = null,
+                                field = null,
                                 inputLayout = null,
-                                titleView = buttonFieldView?.findViewById(R.id.title),
+                                title = buttonFieldView?.findViewById(R.id.title),
                                 cb = buttonFieldView?.findViewById(R.id.cb)
                             )
                         )
@@ -742,13 +743,13 @@ class ProductBuyFragment : BaseFragment() {
                                         // The chosen option value is written to every BUTTON field
                                         // in the ViewModel's list that shares this name.
                                         // Unchecking writes null.
-                                        _field.setValueForButton(buttonView?.tag as String?)
+                                        _field.valueForButton = buttonView?.tag as String?
                                     }
                                 }
                             } else {
                                 viewModel.listFields.forEach { _field ->
                                     if (_field.data.value?.contentType == "BUTTON" && _field.data.value?.name == tag) {
-                                        _field.setValueForButton(null)
+                                        _field.valueForButton = null
                                     }
                                 }
                             }
@@ -761,9 +762,9 @@ class ProductBuyFragment : BaseFragment() {
                     listFields.add(
                         ProductFieldView(
                             data = mf,
-                            input = null,
+                            field = null,
                             inputLayout = null,
-                            titleView = buttonFieldView?.findViewById(R.id.title),
+                            title = buttonFieldView?.findViewById(R.id.title),
                             cb = buttonFieldView?.findViewById(R.id.cb)
                         )
                     )
@@ -784,9 +785,9 @@ class ProductBuyFragment : BaseFragment() {
                         listDisplayFields.add(
                             ProductFieldView(
                                 data = mf,
-                                input = null,
+                                field = null,
                                 inputLayout = null,
-                                titleView = comboView?.findViewById(R.id.comboBoxTitle),
+                                title = comboView?.findViewById(R.id.comboBoxTitle),
                                 cb = null,
                                 spinner = spinner
                             )
@@ -794,9 +795,9 @@ class ProductBuyFragment : BaseFragment() {
 
                         val productField = ProductFieldView(
                             data = mf,
-                            input = null,
+                            field = null,
                             inputLayout = null,
-                            titleView = comboView?.findViewById(R.id.comboBoxTitle),
+                            title = comboView?.findViewById(R.id.comboBoxTitle),
                             cb = null,
                             spinner = spinner
                         )
@@ -814,7 +815,7 @@ class ProductBuyFragment : BaseFragment() {
                         }
 
 
-                        val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+                        val adapter: ArrayAdapter<*> = ArrayAdapter<String?>(
                             appCompatActivity(),
                             android.R.layout.simple_spinner_dropdown_item,
                             items
@@ -876,7 +877,7 @@ class ProductBuyFragment : BaseFragment() {
 
         // The ViewModel gets the new submit list only after every field is built.
         // listDisplayFields stays in the fragment and is used for deselecting checkboxes.
-        viewModel.fields = listFields
+        viewModel.setFields(listFields)
     }
 
     /**

@@ -123,7 +123,7 @@ class ProductDetailsViewModel @Inject constructor(
          */
         private var amount: BigDecimal = 0.toBigDecimal()
 
-        private var afterProcessing: AfterProcessing? = null
+        var afterProcessing: AfterProcessing? = null
         var label: List<ToShowField>? = null
         private val NEXTSTAGE_CHOOSE_PAYMENT_TOOL = "choose-payment-tool"
         private val NEXTSTAGE_COMMISSION = "calculate-commission"

@@ -102,7 +102,7 @@ class ProductGroupFragment : BaseFragment(),
         try {
             // Any exception from selecting the template or navigating is swallowed, so a failed
             // tap does nothing visible.
-            viewModelBuy.setCartTemplateDto(itemView.data)
+            viewModelBuy.cartTemplateDto = itemView.data
             findNavController().navigate(
                 R.id.productTemplateInformationFragment,
                 bundleOf("cartTemplate" to itemView.data)
@@ -133,7 +133,7 @@ class ProductGroupFragment : BaseFragment(),
         setRoot(root)
         getPreferencesHelperWrapper().setNotificationStatus("unread")
 
-        observeExt(viewModel.getGroupsLive(), this) { r: LiveResponse<GetGroupListResp>? ->
+        observeExt(viewModel.groupsLive, this) { r: LiveResponse<GetGroupListResp>? ->
             r?.apply {
                 bindProducts(
                     status,
@@ -197,7 +197,7 @@ class ProductGroupFragment : BaseFragment(),
                     )
                     .into(
                         this@ProductGroupFragment
-                            .getRoot()
+                            .root
                             .findViewById<View>(R.id.toolbar)
                             .findViewById<CircleImageView>(R.id.avatar)
                     )
@@ -205,7 +205,7 @@ class ProductGroupFragment : BaseFragment(),
             // url holds Glide's target, which is non-null whenever a photo path exists. So null
             // here means there is no path, and the placeholder is set directly.
             if (url == null) {
-                this.getRoot().findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.avatar)
+                this.root.findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.avatar)
                     .setImageResource(R.drawable.empty_profile_photo)
             }
         }
@@ -215,7 +215,7 @@ class ProductGroupFragment : BaseFragment(),
 
         // Both ProductsViewModel and RegularMakeViewModel feed the same binder. This lets rename
         // and delete results from viewModelRegular refresh the row without a separate reload.
-        observeExt(viewModel.getGetCartTemplatesLive(), this) { r ->
+        observeExt(viewModel.getCartTemplatesLive, this) { r ->
             r?.apply {
                 bindCartTemplates(
                     status,
@@ -224,7 +224,7 @@ class ProductGroupFragment : BaseFragment(),
                 )
             }
         }
-        observeExt(viewModelRegular.getGetCartTemplatesLive(), this) { r ->
+        observeExt(viewModelRegular.getCartTemplatesLive, this) { r ->
             r?.apply {
                 bindCartTemplates(
                     status,
@@ -234,7 +234,7 @@ class ProductGroupFragment : BaseFragment(),
             }
         }
 
-        observeExt(viewModel.getGetScheduledLive(), this) { r ->
+        observeExt(viewModel.getScheduledLive, this) { r ->
             r?.apply {
                 bindScheduled(
                     status,
@@ -245,7 +245,7 @@ class ProductGroupFragment : BaseFragment(),
         }
         // Delete and deactivate calls go through viewModelRegular, so their results arrive on this
         // observer and redraw the scheduled row.
-        observeExt(viewModelRegular.getGetScheduledLive(), this) { r ->
+        observeExt(viewModelRegular.getScheduledLive, this) { r ->
             r?.apply {
                 bindScheduled(
                     status,
@@ -284,7 +284,7 @@ class ProductGroupFragment : BaseFragment(),
         hideKbrd()
         // Clears the cart template selected by a favorite click, so returning here does not leave
         // a previously chosen template in the shared ProductDetailsViewModel.
-        viewModelBuy.setCartTemplateDto(null)
+        viewModelBuy.cartTemplateDto = null
     }
 
     private fun bindCartTemplates(
@@ -457,7 +457,7 @@ class ProductGroupFragment : BaseFragment(),
     private fun bindProducts(status: LiveResponseStatus, data: GetGroupListResp?, error: ResponseBase?) {
         when (status) {
             LiveResponseStatus.SUCCESS -> {
-                this.getRoot().findViewById<LinearLayoutCompat>(R.id.productHeader).visibility = View.VISIBLE
+                this.root.findViewById<LinearLayoutCompat>(R.id.productHeader).visibility = View.VISIBLE
                 products = data
                 // mItems is the same list handed to ExpandAdapter, so it is cleared before
                 // refilling to avoid duplicate headers on a repeated success.
@@ -510,9 +510,9 @@ class ProductGroupFragment : BaseFragment(),
                 .setAnimationOnReverseScrolling(true)
         val gridLayoutManager: SmoothScrollGridLayoutManager =
                 SmoothScrollGridLayoutManager(getContext(), 3)
-        this.getRoot().findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager
-        this.getRoot().findViewById<RecyclerView>(R.id.recycler).setAdapter(mAdapter)
-        this.getRoot().findViewById<RecyclerView>(R.id.recycler).setItemAnimator(DefaultItemAnimator())
+        this.root.findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager
+        this.root.findViewById<RecyclerView>(R.id.recycler).setAdapter(mAdapter)
+        this.root.findViewById<RecyclerView>(R.id.recycler).setItemAnimator(DefaultItemAnimator())
         mAdapter.setLongPressDragEnabled(false)
                 .setHandleDragEnabled(false)
     }

@@ -83,7 +83,7 @@ class ProductInputFragment : BaseFragment() {
         literalCurrencyValue?.text = licensee.getCurrencySymbol(viewModel.currCoin?.issuer?.currency)
 
         // For cards the label is made INVISIBLE, not GONE, so the layout keeps its space.
-        if (viewModel.isCard()) {
+        if (viewModel.isCard) {
             balanceLabel.visibility = View.INVISIBLE
         }
 
@@ -119,7 +119,7 @@ class ProductInputFragment : BaseFragment() {
                             // never does.
                             if (amount >= BigDecimal(0.00999999990)) {
                                 fab.visibility = View.VISIBLE
-                            }
+                            } else {}
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             // Drop the last typed character that made the amount unparsable
@@ -200,7 +200,7 @@ class ProductInputFragment : BaseFragment() {
                     findNavController().navigate(R.id.action_productInputFragment_to_showPaymentCommissionFragment)
                     // Loading is turned off after navigation so the spinner is not left running
                     // when this screen comes back.
-                    viewModel.isLoadingBind().set(false)
+                    viewModel.isLoadingBind.set(false)
                 }
                 ProductBuyViewState.WEB -> findNavController().navigate(R.id.productWebCardFragment)
                 ProductBuyViewState.SUCCESS -> findNavController().navigate(R.id.productResultFragment)

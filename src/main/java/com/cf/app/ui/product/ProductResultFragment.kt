@@ -230,7 +230,7 @@ class ProductResultFragment : BaseFragment() {
                 R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
 
-        date.text = convertToString(currentDate)
+        date.text = currentDate.convertToString()
 
         serviceView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.labelTv)
@@ -354,7 +354,7 @@ class ProductResultFragment : BaseFragment() {
                                 wallet.setText(fragmentContext.resources.getString(R.string.t_p_wallet))
                                 // Saved templates cannot be added again, so the favourites button
                                 // is hidden for them.
-                                binding.favBtn.visibility = if (viewModel.isTemplate) View.GONE else View.VISIBLE
+                                binding.favBtn.visibility = if (viewModel.isTemplate()) View.GONE else View.VISIBLE
 
                             }, 3000)
                             viewModel.isExecutionLoadingBind.set(true)
@@ -402,21 +402,21 @@ class ProductResultFragment : BaseFragment() {
         try {
             // Analytics failures are swallowed so they never interrupt the payment result screen;
             // the user id may be null.
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_success", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_success", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
         } catch (e: Exception) {
         }
     }
 
     fun addFirebasePaymentDeclineEvent() {
         try {
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_decline", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_decline", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
         } catch (e: Exception) {
         }
     }
 
     fun addFirebasePaymentPendingEvent() {
         try {
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_pending", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_pending", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
         } catch (e: Exception) {
         }
     }

@@ -209,16 +209,16 @@ class ProductScheduleFragment : BaseFragment(), ProductScheduledAdapter.ProductS
                 viewObjects.add(
                     ScheduledItemView(
                         null,
-                        isTitle = true,
-                        isStart = true
+                        isHeader = true,
+                        isActiveHeader = true
                     )
                 )
                 viewObjects.addAll(activeList)
                 viewObjects.add(
                     ScheduledItemView(
                         null,
-                        isTitle = true,
-                        isStart = false
+                        isHeader = true,
+                        isActiveHeader = false
                     )
                 )
                 viewObjects.addAll(stoppedList)

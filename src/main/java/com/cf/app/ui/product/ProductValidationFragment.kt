@@ -53,7 +53,7 @@ class ProductValidationFragment : BaseFragment() {
 
         // Back from a template returns only to the previous screen; otherwise the stack is popped
         // through productsBuyFragment inclusive, skipping the intermediate input screens.
-        ViewUtils.initToolbar(toolbar, appCompatActivity, true, viewModel.product?.name).setNavigationOnClickListener {
+        ViewUtils.initToolbar(toolbar, appCompatActivity(), true, viewModel.product?.name).setNavigationOnClickListener {
             if (viewModel.isTemplate())
                 findNavController().popBackStack()
             else findNavController().popBackStack(R.id.productsBuyFragment, true)
@@ -139,20 +139,20 @@ class ProductValidationFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemCard).visibility = if (viewModel.isTemplate()) View.GONE else View.VISIBLE
         requireView().findViewById<View>(R.id.loaderView).findViewById<AppCompatTextView>(R.id.loadingText).visibility = if (viewModel.isTemplate()) View.VISIBLE else View.GONE
         requireView().findViewById<ConstraintLayout>(R.id.itemWallet).setOnClickListener {
-            viewModel.setCard(false)
+            viewModel.isCard = false
             requireView().findViewById<ImageView>(R.id.itemCardCheck).visibility = View.INVISIBLE
             requireView().findViewById<ImageView>(R.id.itemWalletCheck).visibility = View.VISIBLE
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.itemCard).setOnClickListener {
-            viewModel.setCard(true)
+            viewModel.isCard = true
             requireView().findViewById<ImageView>(R.id.itemCardCheck).visibility = View.VISIBLE
             requireView().findViewById<ImageView>(R.id.itemWalletCheck).visibility = View.INVISIBLE
         }
 
         // Restores the check marks from the view model's choice, so the selection survives the
         // view being recreated.
-        if (viewModel.isCard()) {
+        if (viewModel.isCard) {
             requireView().findViewById<ImageView>(R.id.itemCardCheck).visibility = View.VISIBLE
             requireView().findViewById<ImageView>(R.id.itemWalletCheck).visibility = View.INVISIBLE
         } else {

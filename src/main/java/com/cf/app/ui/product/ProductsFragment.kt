@@ -63,7 +63,7 @@ class ProductsFragment : BaseFragment(), ProductClickListener {
 
     var subcategoryName: String? = ""
 
-    override fun onProductClick(item: ProductItemView?, position: Int, view: View) {
+    override fun onProductClick(item: ProductItemView, position: Int, view: View) {
         // A tapped group opens this same fragment again after its group is pushed on the shared
         // stack; only a product leads to the input fields screen.
         val product = item?.data?.productDto ?: run {
@@ -180,7 +180,7 @@ class ProductsFragment : BaseFragment(), ProductClickListener {
                 }
                 // Empty or null text restores the full unfiltered list from mItems.
                 if (newText.isNullOrEmpty()) {
-                    mAdapter.updateDataSet(mItems)
+                    mAdapter.updateDataSet(mItems, false)
                 }
                 root.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = !mAdapter.hasFilter()
                 return true

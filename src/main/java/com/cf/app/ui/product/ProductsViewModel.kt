@@ -116,7 +116,7 @@ class ProductsViewModel @Inject constructor(
 
     fun performGetGroups() {
 
-        if (preferencesHelper.isProductCacheExpired()) {
+        if (preferencesHelper.isProductCacheExpired) {
             isLoadingBind.set(true)
             // On an expired cache, categories are fetched and the UI is updated without waiting
             // for the save to finish.

@@ -113,7 +113,7 @@ class RegularMakeViewModel @Inject constructor(
                     it?.name ?: "",
                     it?.description ?: "",
                     list,
-                    id = it?.id
+                    templateId = it?.id
                 ), {
                     isLoadingBind().set(false)
                     // The subscription is only created when the update reports ok; any other
@@ -236,7 +236,7 @@ class RegularMakeViewModel @Inject constructor(
                 description,
                 cartTemplateDto.description!!,
                 list,
-                id = cartTemplateDto.id
+                templateId = cartTemplateDto.id
             ),
             { performGetCartTemplate() },
             { it?.printStackTrace() }

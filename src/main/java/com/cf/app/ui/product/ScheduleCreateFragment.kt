@@ -322,12 +322,12 @@ class ScheduleCreateFragment : BaseFragment() {
                         name = viewModel.templateLive.value?.name ?: " ",
                         expirationType = viewModel.expirationTypeLive.value
                             ?: CreateSubscriptionReq.ExpirationType.infinity,
-                        startDate = DateTime.now(),
+                        recurringStartDate = DateTime.now(),
                         type = viewModel.repTypeLive.value ?: CreateSubscriptionReq.Type.daily,
                         frequency = quantity,
                         templateId = viewModel.templateLive.value?.id,
                         amount = amount,
-                        endAfter = if (viewModel.expirationTypeLive.value == CreateSubscriptionReq.ExpirationType.count) count else null,
+                        count = if (viewModel.expirationTypeLive.value == CreateSubscriptionReq.ExpirationType.count) count else null,
                         endDate = if (viewModel.expirationTypeLive.value == CreateSubscriptionReq.ExpirationType.date) viewModel.endDate else null
                     )
                 )

@@ -154,7 +154,7 @@ class ExpandableHeaderProductTable(
         ) {
         init {
             // Keeps the header full width in staggered layouts as well.
-            fullSpan = true
+            setFullSpan(true)
         }
 
         fun bind(

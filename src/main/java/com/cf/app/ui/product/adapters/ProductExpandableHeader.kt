@@ -155,7 +155,7 @@ class ProductExpandableHeader(id: String, var item: ProductItemView,
         true
     ) {
         init {
-            fullSpan = true
+            setFullSpan(true)
         }
         fun bind(
             item: ProductItemView, position: Int,

@@ -141,7 +141,7 @@ class ProductGroupExpandableHeader(id: String, var item: GroupItemView,val liste
          * Makes the header span every column in a staggered grid.
          */
         init {
-                isFullSpan = true
+                setFullSpan(true)
         }
 
         fun bind(item: GroupItemView, position: Int,listener: ProductGroupClickListener) {

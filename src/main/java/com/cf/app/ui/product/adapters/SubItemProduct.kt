@@ -105,7 +105,7 @@ class SubItemProduct(id: String, var transactions: Any, val listener: Any) :
          * density.
          */
         override fun getActivationElevation(): Float {
-            return ViewUtils.dpToPx(itemView.context, 4f)
+            return ViewUtils.dpToPx(itemView.context, 4f).toFloat()
         }
 
     }

@@ -140,7 +140,7 @@ class ShowPaymentCommissionFragment : BaseFragment() {
         paymentSource.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_payment_source)
 
 
-        if (!viewModel.isCard()) {
+        if (!viewModel.isCard) {
             paymentSource.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = getString(R.string.t_p_wallet)
         } else {
             paymentSource.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = getString(R.string.t_p_card)
@@ -184,7 +184,7 @@ class ShowPaymentCommissionFragment : BaseFragment() {
         }
 
         // Extra fields use a different row layout and are shown without any name matching.
-        viewModel.extraFields?.forEach {
+        viewModel.getExtraFields()?.forEach {
             val layout = layoutInflater.inflate(R.layout.list_item_product_icon_field, null)
             layout.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = it.header
             layout.findViewById<TextView>(R.id.valueTv).text = it.value
@@ -194,7 +194,7 @@ class ShowPaymentCommissionFragment : BaseFragment() {
         binding.transferBtn.setOnClickListener {
             // Ignores taps while a request is loading, so one purchase is not started twice by
             // repeated clicks.
-            if (!viewModel.isLoadingBind().get()) {
+            if (!viewModel.isLoadingBind.get()) {
                 viewModel.performFlowPurchase()
             }
         }

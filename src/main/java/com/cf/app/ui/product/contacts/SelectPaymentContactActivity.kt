@@ -81,7 +81,7 @@ class SelectPaymentContactActivity : BaseActivity() {
                 }
 
                 override fun onQueryTextChange(query: String?): Boolean {
-                    adapter.filterList(query)
+                    adapter.filterList(query.orEmpty())
                     return true
                 }
             })

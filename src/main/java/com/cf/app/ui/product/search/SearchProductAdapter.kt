@@ -28,7 +28,7 @@ class SearchProductAdapter(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.list_search_item_product, parent, false)
         return ViewHolder(view).apply {
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cf.app.ui.BaseFragment
 import com.cf.app.ui.utils.DecimalInputFilter
 import com.cf.common.utils.LiveResponseStatus
@@ -73,7 +73,7 @@ class ProductTemplateAmountInputFragment : BaseFragment() {
     private fun setListeners() {
         viewModel.coinsResponse.subscribe {
             binding.literalCurrencyValue.text =
-                viewModel.currentUserCoin?.issuer?.currency
+                viewModel.getCurrentUserCoin()?.issuer?.currency
 
             // An empty cardId shows the coin's available amount, cut (not rounded) to two places,
             // e.g. 12.349 → 12.34. Any card id clears the label instead.
@@ -82,8 +82,8 @@ class ProductTemplateAmountInputFragment : BaseFragment() {
                     .resources
                     .getString(
                         R.string.t_p_balance_pattern,
-                        viewModel.currentUserCoin?.availableAmount?.setScale(2, BigDecimal.ROUND_DOWN),
-                        viewModel.currentUserCoin?.issuer?.currency
+                        viewModel.getCurrentUserCoin()?.availableAmount?.setScale(2, BigDecimal.ROUND_DOWN),
+                        viewModel.getCurrentUserCoin()?.issuer?.currency
                     )
             } else {
                 binding.balanceLabel.text = ""

@@ -49,7 +49,7 @@ class ProductTemplateAmountInputViewModel @Inject constructor(
      * Every purchase template in the cart gets the same amount `value`. For example, two templates
      * and value 10 send two requests with amount 10 each.
      */
-    fun changeTemplateAmount(cartTemplateResp: CartTemplateDto?, value: BigDecimal, cardId: String?) {
+    fun changeTemplateAmount(cartTemplateResp: CartTemplateDto?, value: BigDecimal?, cardId: String?) {
         val updateTemplateDto = mutableListOf<UpdatePurchaseTemplateReq>()
 
         // A non-empty cardId attaches that card to every purchase template; null or an empty

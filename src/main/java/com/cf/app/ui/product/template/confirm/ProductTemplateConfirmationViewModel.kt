@@ -32,7 +32,7 @@ class ProductTemplateConfirmationViewModel @Inject constructor(
         isLoadingBind.set(true)
         payCartTemplateUseCase.executeAndThen(
             cartTemplateDto?.id,
-            onSuccess = {
+            onNext = {
                 // A successful payment reports the id of its first transaction
                 if (it?.status == TemplatePaymentResponseModel.Status.ok && it.id != null) {
                     paymentSuccess.onNext(it.transactions?.firstOrNull()?.id!!)

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.BaseFragment
@@ -143,7 +143,7 @@ class ProductTemplateInformationFragment : BaseFragment() {
                 var firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentContext)
                 firebaseAnalytics.logEvent(
                     "Payment_page", bundleOf(
-                        "payment_type" to paymentString, "user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id
+                        "payment_type" to paymentString, "user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id
 
                     )
                 )
@@ -173,9 +173,9 @@ class ProductTemplateInformationFragment : BaseFragment() {
                         fragmentContext.resources.getString(
                             R.string.t_p_balance_pattern,
                             licensee.getCurrencySymbol(
-                                viewModel.currentUserCoin?.issuer?.currency
+                                viewModel.getCurrentUserCoin()?.issuer?.currency
                             ),
-                            viewModel.currentUserCoin?.availableAmount?.setScale(2,
+                            viewModel.getCurrentUserCoin()?.availableAmount?.setScale(2,
                                 BigDecimal.ROUND_DOWN
                             )
                         )

@@ -53,10 +53,10 @@ class ProductTemplateInformationViewModel @Inject constructor(
      * Sets the loading flag here; both callbacks clear it, so the spinner ends on success or
      * failure.
      */
-    private fun getTemplatePayerData(id:String) {
+    private fun getTemplatePayerData(id:String?) {
         isLoadingBind.set(true)
 
-        executeAndThen(getTemplateDataRxUseCase,id,onSuccess = {
+        executeAndThen(getTemplateDataRxUseCase,id,onNext = {
             isLoadingBind.set(false)
             cartTemplateDataFields.onNext(it?.previousFilledStages?.firstOrNull()?.extras!!)
         }, onError = {
@@ -70,7 +70,7 @@ class ProductTemplateInformationViewModel @Inject constructor(
      * Sets the loading flag, which stays set until the chained template request finishes, since
      * the coins callbacks never clear it.
      */
-    fun performGetCoins(id:String) {
+    fun performGetCoins(id:String?) {
         isLoadingBind.set(true)
 
 

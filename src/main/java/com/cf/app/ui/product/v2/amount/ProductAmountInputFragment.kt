@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cf.app.ui.BaseFragment
 import com.cf.app.ui.utils.DecimalInputFilter
 import com.cf.common.utils.LiveResponseStatus
@@ -186,9 +186,9 @@ class ProductAmountInputFragment : BaseFragment() {
 
         binding.fab.setOnClickListener {
             viewModel.continuePurchase(
-                paymentFlow = args.paymentFlow,
+                unfinishedRequestData = args.paymentFlow,
                 productId = args.productId,
-                displayField = args.displayFields,
+                fieldsToSend = args.displayFields,
                 isCard = args.isCard
             )
         }

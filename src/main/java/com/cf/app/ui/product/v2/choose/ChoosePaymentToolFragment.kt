@@ -140,7 +140,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
         }
         setRecyclerAdapter()
 
-        viewModel.getSavedCards()
+        viewModel.getSavedCards_2()
         // Clears the loading flag once setup is done. The saved cards load on their own through
         // getSavedCards.
         viewModel.isLoadingBind.set(false)
@@ -153,7 +153,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
             FirebaseAnalytics.getInstance(fragmentContext)
                 .logEvent("Payment_page", bundleOf(
                     "payment_type" to checkPaymentSource,
-                    "user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
+                    "user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
         } catch (e: Exception) {
         }
     }
@@ -380,8 +380,8 @@ class ChoosePaymentToolFragment : BaseFragment() {
 
             binding.tvItemWalletBalance.text = fragmentContext.resources.getString(
                 R.string.t_p_balance_pattern,
-                licensee.getCurrencySymbol(viewModel.currentUserCoin?.issuer?.currency),
-                viewModel.currentUserCoin?.availableAmount?.setScale(2, BigDecimal.ROUND_DOWN)
+                licensee.getCurrencySymbol(viewModel.getCurrentUserCoin()?.issuer?.currency),
+                viewModel.getCurrentUserCoin()?.availableAmount?.setScale(2, BigDecimal.ROUND_DOWN)
             )
 
         }.addTo(compositeDisposable)

@@ -161,8 +161,8 @@ class ChoosePaymentToolViewModel @Inject constructor(
      * currency, payment tool and serial are overridden from local state and any other field keeps
      * its server value. A null input gives an empty list.
      */
-    private fun getServiceFields(unfinishedRequestData: FlowPurchaseResp?): List<RequisitsField?>? {
-        val list = mutableListOf<RequisitsField?>()
+    private fun getServiceFields(unfinishedRequestData: FlowPurchaseResp?): List<RequisitsField>? {
+        val list = mutableListOf<RequisitsField>()
         unfinishedRequestData?.data?.toInput?.serviceFields?.forEach {
             when {
                 it.name == "currencyCode" -> {
@@ -209,8 +209,8 @@ class ChoosePaymentToolViewModel @Inject constructor(
         unfinishedRequestData: FlowPurchaseResp?,
         fieldsToSend: Array<RequisitsField>,
         productId: String?
-    ): List<RequisitsField?>? {
-        val list = mutableListOf<RequisitsField?>()
+    ): List<RequisitsField>? {
+        val list = mutableListOf<RequisitsField>()
 
         // The result follows the order of the server's requested main fields. Supplied fields
         // whose names the server did not ask for are dropped.

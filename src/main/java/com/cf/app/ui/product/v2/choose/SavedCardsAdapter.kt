@@ -62,7 +62,7 @@ class SavedCardsAdapter(
             LayoutInflater.from(parent.context).inflate(R.layout.item_layout_saved_cards, parent, false)
         ).apply {
             // Holders are never recycled, so each bind starts on a freshly inflated view.
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

@@ -101,8 +101,6 @@ class PaymentConfirmationFragment : BaseFragment() {
         // view is destroyed.
         viewModel.walletPaymentData.observe(viewLifecycleOwner, Observer {
             when (it.status) {
-                LiveResponseStatus.LOADING -> {
-                }
                 LiveResponseStatus.ERROR -> {
                     showError(it.error)
                 }
@@ -147,8 +145,6 @@ class PaymentConfirmationFragment : BaseFragment() {
         // webViewResult rather than directly through this stream.
         viewModel.cardPaymentData.subscribe {
             when (it.status) {
-                LiveResponseStatus.LOADING -> {
-                }
                 LiveResponseStatus.ERROR -> showError(it.error)
                 LiveResponseStatus.SUCCESS -> {
                     val intent = Intent(fragmentContext, ProductWebViewActivity::class.java)
@@ -160,8 +156,6 @@ class PaymentConfirmationFragment : BaseFragment() {
 
         viewModel.cardPaymentResult.subscribe {
             when (it.status) {
-                LiveResponseStatus.LOADING -> {
-                }
                 LiveResponseStatus.ERROR -> {
                     showError(it.error)
                 }
@@ -271,7 +265,7 @@ class PaymentConfirmationFragment : BaseFragment() {
         // Clear existing rows first, because setView runs on every view creation and the rows
         // would otherwise be duplicated.
         binding.confirmationContainer.removeAllViews()
-        val userCoin = viewModel.currentUserCoin
+        val userCoin = viewModel.getCurrentUserCoin()
         val code = userCoin?.issuer?.currency
         val currency = licensee.getCurrencySymbol(code)
         val commissionActionView = LayoutInflater.from(fragmentContext).inflate(R.layout.list_item_product_icon_result_field, null)

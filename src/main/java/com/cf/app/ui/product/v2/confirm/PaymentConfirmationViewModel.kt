@@ -95,7 +95,7 @@ class PaymentConfirmationViewModel @Inject constructor(
         executeAndThen(
             gateTransactionsTxGetRxUseCase,
             transactionId,
-            onSuccess = { resp ->
+            onNext = { resp ->
                 isLoadingBind.set(false)
                 resp?.let { status ->
                     if (status.status == TxDtoResp.Status.ok) {
@@ -145,7 +145,7 @@ class PaymentConfirmationViewModel @Inject constructor(
         executeAndThen(
             postFlowPurchasesRxUseCase,
             params,
-            onSuccess = { resp ->
+            onNext = { resp ->
                 resp?.let {
                     // A "submit-tx" next stage makes this call letsFinishIt again with the
                     // response as the new unfinished data, so a multi-stage purchase is driven by

@@ -185,8 +185,8 @@ class ProductInputFieldsFragment : BaseFragment() {
             } else {
                 viewModel.performFlowPurchase(
                     productId = args.productId,
-                    selectedTable = selectedTable,
-                    paymentFlow = args.paymentFlow
+                    tableView = selectedTable,
+                    reproducedData = args.paymentFlow
                 )
             }
         }
@@ -278,7 +278,7 @@ class ProductInputFieldsFragment : BaseFragment() {
                     }
                 }
                 it.list.drop(1).forEach { pair ->
-                    LayoutInflater.from(fragmentContext).inflate(R.layout.list_item_product_raw, this@tableRow, false).apply {
+                    LayoutInflater.from(fragmentContext).inflate(R.layout.list_item_product_raw, this@tableRow as ViewGroup, false).apply {
                         findViewById<TextView>(R.id.labelTv).text = pair.first
                         findViewById<TextView>(R.id.valueTv).text = pair.second
                         this@tableRow.findViewById<LinearLayoutCompat>(R.id.bodyContainer).addView(this)
@@ -558,7 +558,7 @@ class ProductInputFieldsFragment : BaseFragment() {
                     val spinner = view?.findViewById<AppCompatSpinner>(R.id.comboBoxSpinner)
                     listDisplayFields.add(ProductFieldView(mainField, null, null, view?.findViewById<AppCompatTextView>(R.id.comboBoxTitle), null, spinner))
                     view?.findViewById<AppCompatTextView>(R.id.comboBoxTitle)?.text = mainField.value?.label
-                    val choices = mutableListOf<String>()
+                    val choices = mutableListOf<String?>()
                     // minByOrNull on a Boolean key picks the first constraint whose type is not
                     // "Select", because false sorts before true. If every constraint is "Select",
                     // the first one is used.
@@ -738,13 +738,13 @@ class ProductInputFieldsFragment : BaseFragment() {
             viewModel.listFields.filter {
                 it.data.value?.contentType == "BUTTON" && it.data.value?.name == tag
             }.forEach {
-                it.setValueForButton(buttonView.tag as String?)
+                it.valueForButton = buttonView.tag as String?
             }
         } else {
             viewModel.listFields.filter {
                 it.data.value?.contentType == "BUTTON" && it.data.value?.name == tag
             }.forEach {
-                it.setValueForButton(null)
+                it.valueForButton = null
             }
         }
     }

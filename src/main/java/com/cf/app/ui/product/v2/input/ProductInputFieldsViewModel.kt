@@ -289,8 +289,8 @@ class ProductInputFieldsViewModel @Inject constructor(
                 currentFilledStages,
                 flowPurchaseResponse?.data?.previousFilledStages
             ),
-            stageId = flowPurchaseResponse?.furtherAction?.nextStage,
-            responseId = productId
+            nextStageId = flowPurchaseResponse?.furtherAction?.nextStage,
+            productId = productId
         )
 
         isLoadingBind.set(true)

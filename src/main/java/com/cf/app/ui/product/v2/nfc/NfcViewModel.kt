@@ -67,7 +67,7 @@ class NfcViewModel @Inject constructor(
                 }
             },
             onError = {
-                connectionError.onNext(LiveResponse.error(it, context).error?.message ?: "")
+                connectionError.onNext(LiveResponse.error<Any>(it, context).error?.message ?: "")
             })
     }
 
@@ -79,13 +79,13 @@ class NfcViewModel @Inject constructor(
         val req = FlowPurchaseReq(
             data = FlowPurchaseReqData(
                 CurrentFilledStage(
-                    requisits = serviceFields,
-                    inputInfo = arrayListOf()
+                    serviceFields = serviceFields,
+                    mainFields = arrayListOf()
                 ),
                 arrayListOf()
             ),
             productId = productId,
-            flowId = "1"
+            nextStageId = "1"
         )
 
         // A card with pending write commands must have them retried before any new purchase is
@@ -99,7 +99,7 @@ class NfcViewModel @Inject constructor(
                 tryLastFailedCommands.postValue(Pair(cardId!!, it))
             }
         }, onError = {
-            connectionError.onNext(LiveResponse.error(it, context).error?.message ?: "")
+            connectionError.onNext(LiveResponse.error<Any>(it, context).error?.message ?: "")
         })
     }
 
@@ -110,9 +110,9 @@ class NfcViewModel @Inject constructor(
         // Subscribes directly rather than through executeAndThen, so errors here are not forwarded
         // to connectionError.
         postNfSuccessRxUseCase.execute(
-            object : DisposableSubscriber<GetNfcCommandsResponseModel>() {
-                override fun onNext(t: GetNfcCommandsResponseModel) {
-                    writeNfcSuccess.postValue(t)
+            object : DisposableSubscriber<Any>() {
+                override fun onNext(t: Any) {
+                    writeNfcSuccess.postValue(t as GetNfcCommandsResponseModel)
 
                 }
 

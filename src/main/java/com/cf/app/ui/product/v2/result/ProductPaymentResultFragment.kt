@@ -155,7 +155,7 @@ class ProductPaymentResultFragment : BaseFragment() {
             }
         }
         val currencySymbol =
-            licensee.getCurrencySymbol(currentUserCoin?.issuer?.currency)
+            licensee.getCurrencySymbol(viewModel.getCurrentUserCoin()?.issuer?.currency)
 
 
         val commissionAmountItem = LayoutInflater.from(fragmentContext)

@@ -45,7 +45,7 @@ class ProductPaymentResultViewModel @Inject constructor(
     // Fetch the transaction and publish it when its status is ok.
     fun performGetPurchaseStatus(transactionId: String?) {
         isLoadingBind.set(true)
-        gateTransactionsTxGetRxUseCase.executeAndThen(onSuccess = {
+        gateTransactionsTxGetRxUseCase.executeAndThen(onNext = {
             isLoadingBind.set(false)
             it?.let {
                 // Transactions with any other status are dropped silently, so subscribers of
@@ -149,7 +149,7 @@ class ProductPaymentResultViewModel @Inject constructor(
         isLoadingBind.set(true)
 
         return createCartTemplateWithPurchaseTemplateUseCase.executeAndThen(
-            onSuccess = {
+            onNext = {
                 isLoadingBind.set(false)
                 createCartTemplateWithPurchaseTemplateLive.postValue(LiveResponse.success(it))
             },
