@@ -9,6 +9,7 @@ import com.cf.common.utils.LiveResponse
 import com.cf.common.utils.LiveResponseStatus
 import com.cf.licensee
 import com.google.firebase.database.FirebaseDatabase
+import com.nortalio.data.models.CartCommissionResp
 import com.nortalio.data.models.CartTemplateDto
 import com.nortalio.data.models.CoinDto
 import com.nortalio.data.models.CreateCartTemplateReq
@@ -34,7 +35,6 @@ import com.nortalio.data.models.external.emanat.FlowPurchaseReqData
 import com.nortalio.data.models.external.emanat.FlowPurchaseResp
 import com.nortalio.data.models.external.emanat.RequisitsField
 import com.nortalio.data.models.external.emanat.ToShowField
-import com.nortalio.data.models.external.emanat.template.TemplateCommisionResponseModel
 import com.nortalio.data.models.external.emanat.template.TemplatePaymentResponseModel
 import com.nortalio.domain.job.FlowableUseCase
 import com.nortalio.domain.usecases.CoinsUseCase
@@ -308,7 +308,7 @@ class ProductDetailsViewModel @Inject constructor(
                                     cartTemplateDto?.id,
                                     {
                                         isLoadingBind.set(false)
-                                        if (it?.status == TemplateCommisionResponseModel.Status.ok) {
+                                        if (it?.status == CartCommissionResp.Status.ok) {
                                             productsViewStateLive.value =
                                                 ProductBuyViewState.COMMISSION
                                         } else {

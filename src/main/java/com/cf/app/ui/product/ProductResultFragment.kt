@@ -402,21 +402,21 @@ class ProductResultFragment : BaseFragment() {
         try {
             // Analytics failures are swallowed so they never interrupt the payment result screen;
             // the user id may be null.
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_success", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_success", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
         } catch (e: Exception) {
         }
     }
 
     fun addFirebasePaymentDeclineEvent() {
         try {
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_decline", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_decline", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
         } catch (e: Exception) {
         }
     }
 
     fun addFirebasePaymentPendingEvent() {
         try {
-            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_pending", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
+            FirebaseAnalytics.getInstance(fragmentContext).logEvent("Payment_pending", bundleOf("p_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
         } catch (e: Exception) {
         }
     }

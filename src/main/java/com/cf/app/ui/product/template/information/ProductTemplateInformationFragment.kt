@@ -143,7 +143,7 @@ class ProductTemplateInformationFragment : BaseFragment() {
                 var firebaseAnalytics = FirebaseAnalytics.getInstance(fragmentContext)
                 firebaseAnalytics.logEvent(
                     "Payment_page", bundleOf(
-                        "payment_type" to paymentString, "user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id
+                        "payment_type" to paymentString, "user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id
 
                     )
                 )

@@ -153,7 +153,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
             FirebaseAnalytics.getInstance(fragmentContext)
                 .logEvent("Payment_page", bundleOf(
                     "payment_type" to checkPaymentSource,
-                    "user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id))
+                    "user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id))
         } catch (e: Exception) {
         }
     }

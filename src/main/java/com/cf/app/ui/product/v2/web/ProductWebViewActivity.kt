@@ -53,7 +53,7 @@ class ProductWebViewActivity : BaseActivity(), SharedPreferences.OnSharedPrefere
             val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
             analytics?.logEvent(
                 "Payment_info", bundleOf(
-                    "c_user_id" to preferencesHelperWrapper.internalPrefs.getShortUser()?.id
+                    "c_user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id
                 )
             )
         }catch (e:Exception){}
