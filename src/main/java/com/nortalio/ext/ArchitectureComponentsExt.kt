@@ -13,8 +13,10 @@ fun <T> LiveData<T>.observeLiveData(owner: LifecycleOwner, observer: (T) -> Unit
 fun <T> LiveData<T>.observeExt(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner, Observer { observer(it) })
 
 /** The same two as functions of the live data, the form the screens also call them in. */
+@JvmName("observeLiveDataOf")
 fun <T> observeLiveData(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) = liveData.observeLiveData(owner, observer)
 
+@JvmName("observeExtOf")
 fun <T> observeExt(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) = liveData.observeExt(owner, observer)
 
 /**
