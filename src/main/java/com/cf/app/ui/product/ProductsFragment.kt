@@ -102,7 +102,7 @@ class ProductsFragment : BaseFragment(), ProductClickListener {
                 "Category_page", bundleOf(
                     "category_name" to   categoryName,
                     "sub_category_name" to item.data.productDto?.name,
-                    "user_id" to getPreferencesHelperWrapper().getInternalPrefs().getShortUser()?.id
+                    "user_id" to getPreferencesHelperWrapper().getInternalPrefs().shortUser?.id
                 )
             )
         } catch (e: Exception) {
