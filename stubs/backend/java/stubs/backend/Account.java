@@ -25,6 +25,12 @@ final class Account {
     String middle;
     String email;
     String egovPin;
+    String birthday;
+    String sex;
+    String photo;
+    String language;
+    /** Set once identity documents are sent; the profile is then pending verification. */
+    boolean documentsSent;
     /** Set once the owner of the phone has confirmed a code; until then a sign-in asks for one. */
     boolean trusted;
     int failedPasswords;
@@ -59,17 +65,25 @@ final class Account {
         return name.isEmpty() ? login : name;
     }
 
-    JsonObject coin(Wallet wallet) {
+    /** The IssuerShortDto of a currency (with the serial of TransactionIssuerDto). */
+    static JsonObject issuer(String currency) {
         JsonObject issuer = new JsonObject();
-        issuer.addProperty("id", "issuer-" + wallet.currency.toLowerCase());
-        issuer.addProperty("sn", wallet.currency + "-001");
-        issuer.addProperty("currency", wallet.currency);
+        issuer.addProperty("id", "issuer-" + currency.toLowerCase());
+        issuer.addProperty("sn", currency + "-001");
+        issuer.addProperty("serial", currency + "-001");
+        issuer.addProperty("currency", currency);
+        return issuer;
+    }
+
+    JsonObject coin(Wallet wallet) {
+        JsonObject issuer = issuer(wallet.currency);
         JsonObject coin = new JsonObject();
         coin.addProperty("serial", wallet.serial);
         coin.addProperty("name", wallet.currency + " wallet");
         coin.addProperty("type", "client");
         coin.addProperty("active", true);
         coin.addProperty("organizationId", id);
+        coin.addProperty("organizationName", login);
         coin.addProperty("amount", wallet.amount);
         coin.addProperty("availableAmount", wallet.amount);
         coin.add("issuer", issuer);
@@ -94,8 +108,15 @@ final class Account {
         profile.add("person", person);
         profile.add("contact", contact);
         profile.addProperty("type", "base");
-        profile.addProperty("status", egovPin == null ? "none" : "approved");
+        profile.addProperty("status", egovPin != null ? "approved" : documentsSent ? "pending" : "none");
         profile.add("security", security);
+        JsonObject additional = new JsonObject();
+        additional.addProperty("type", "emanat");
+        additional.addProperty("birthday", birthday);
+        additional.addProperty("sex", sex);
+        additional.addProperty("referenceToProfilePhoto", photo);
+        additional.addProperty("appLanguageUsage", language);
+        profile.add("additional", additional);
         return profile;
     }
 

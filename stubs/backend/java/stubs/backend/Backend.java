@@ -1,13 +1,16 @@
 /*
  * Stand-in for the app's backend: the servers behind the API and QR base URLs that
- * com.cf.di.DataModule passes to NortaLio.init, and the e-gov sign-in page. A small HTTP server on
- * 127.0.0.1 with its state in memory, seeded from stubs/backend/accounts.json (read from the
- * working directory, the project's root). Tests start it through this class; main() runs it from
+ * com.cf.di.DataModule passes to NortaLio.init, the e-gov sign-in page and the card processor's
+ * page. A small HTTP server on 127.0.0.1 with its state in memory, seeded from
+ * stubs/backend/accounts.json and catalogue.json (read from the working directory, the project's
+ * root); each area's endpoints are registered by its class (Users, Wallets, Cards, Payments,
+ * Profiles, Support). Tests start it through this class; main() runs it from
  * the command line (README, "Stand-ins").
  */
 package stubs.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -17,6 +20,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -24,6 +29,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +41,9 @@ public final class Backend {
     static final String API = "/api/v1/";
     static final String QR = "/qrpayment/api/v1/";
     static final String EGOV = "/egov";
+    static final String CARD = "/card";
+    /** A card number that the card page and saved-card payments always decline. */
+    public static final String DECLINED_CARD = "4000000000000002";
     static final Path DATA = Paths.get("stubs", "backend");
     static final Gson GSON = new Gson();
 
@@ -40,12 +51,26 @@ public final class Backend {
     private final Map<String, Route> apiRoutes = new LinkedHashMap<>();
     private final Map<String, Route> qrRoutes = new LinkedHashMap<>();
     final Users users;
+    final Wallets wallets;
+    final Cards cards;
+    final Payments payments;
     private boolean underMaintenance;
     boolean verbose;
 
-    /** One endpoint: takes the call, returns the JSON answer, or throws a {@link Failure}. */
+    /** One endpoint: takes the call, returns the JSON answer (or a {@link Raw} one), or throws a {@link Failure}. */
     interface Route {
-        JsonElement handle(Call call);
+        Object handle(Call call);
+    }
+
+    /** An answer that is not JSON: a stored file or a page. */
+    static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
     }
 
     /** A request as a route sees it. */
@@ -54,10 +79,14 @@ public final class Backend {
         final JsonObject body;
         final String authorization;
         final Map<String, String> query;
+        final String contentType;
+        final byte[] raw;
 
-        Call(Map<String, String> path, JsonObject body, String authorization, Map<String, String> query) {
+        Call(Map<String, String> path, String contentType, byte[] raw, String authorization, Map<String, String> query) {
             this.path = path;
-            this.body = body;
+            this.contentType = contentType == null ? "" : contentType;
+            this.raw = raw;
+            this.body = this.contentType.startsWith("multipart/") ? new JsonObject() : body(raw);
             this.authorization = authorization;
             this.query = query;
         }
@@ -96,10 +125,20 @@ public final class Backend {
             users.load(JsonParser.parseReader(reader).getAsJsonObject());
         }
         users.addRoutes();
+        JsonObject catalogue;
+        try (Reader reader = Files.newBufferedReader(DATA.resolve("catalogue.json"), StandardCharsets.UTF_8)) {
+            catalogue = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        wallets = new Wallets(this, catalogue);
+        cards = new Cards(this, catalogue);
+        payments = new Payments(this, catalogue);
+        new Profiles(this, catalogue);
+        new Support(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API, exchange -> serve(exchange, API, apiRoutes));
         server.createContext(QR, exchange -> serve(exchange, QR, qrRoutes));
         server.createContext(EGOV, users::egovPage);
+        server.createContext(CARD, cards::page);
     }
 
     /** Starts the stand-in on a free port of 127.0.0.1. */
@@ -142,12 +181,23 @@ public final class Backend {
         underMaintenance = on;
     }
 
+    /** The balance of the phone's wallet in this currency (null when it has none). */
+    public synchronized BigDecimal balance(String phone, String currency) {
+        Account.Wallet wallet = wallets.walletOf(users.accounts.get(Users.phone(phone)), currency);
+        return wallet == null ? null : wallet.amount;
+    }
+
+    /** Sets the balance of the phone's wallet in this currency. */
+    public synchronized void setBalance(String phone, String currency, BigDecimal amount) {
+        wallets.walletOf(users.accounts.get(Users.phone(phone)), currency).amount = amount.setScale(2, RoundingMode.HALF_UP);
+    }
+
     /** Ends every session, so the next call with a token is answered with 401. */
     public synchronized void expireSessions() {
         users.sessions.clear();
     }
 
-    private String root() {
+    String root() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -161,20 +211,21 @@ public final class Backend {
 
     private void serve(HttpExchange exchange, String prefix, Map<String, Route> routes) throws IOException {
         int status = 200;
-        JsonElement answer;
+        Object answer;
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().substring(prefix.length()).replaceAll("/+$", "");
         try {
             synchronized (this) {
                 if (underMaintenance) throw new Failure(503, "SERVICE_UNAVAILABLE", "The service is under maintenance");
+                payments.runDueSubscriptions();
                 Call call = null;
                 Route found = null;
                 for (Map.Entry<String, Route> entry : routes.entrySet()) {
                     Map<String, String> params = match(entry.getKey(), method + " " + path);
                     if (params != null) {
                         found = entry.getValue();
-                        call = new Call(params, body(exchange), exchange.getRequestHeaders().getFirst("Authorization"),
-                                form(exchange.getRequestURI().getRawQuery()));
+                        call = new Call(params, exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes(),
+                                exchange.getRequestHeaders().getFirst("Authorization"), form(exchange.getRequestURI().getRawQuery()));
                         break;
                     }
                 }
@@ -189,7 +240,11 @@ public final class Backend {
             answer = error(new Failure(500, "INTERNAL_ERROR", String.valueOf(e)));
         }
         if (verbose) System.out.println(method + " " + prefix + path + " -> " + status);
-        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer));
+        if (answer instanceof Raw) {
+            send(exchange, status, ((Raw) answer).type, ((Raw) answer).bytes);
+        } else {
+            send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer));
+        }
     }
 
     /** Path parameters when "METHOD a/{b}/c" matches the request, else null. */
@@ -205,8 +260,8 @@ public final class Backend {
         return params;
     }
 
-    private static JsonObject body(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private static JsonObject body(byte[] raw) {
+        String text = new String(raw, StandardCharsets.UTF_8);
         if (text.isBlank()) return new JsonObject();
         try {
             JsonElement json = JsonParser.parseString(text);
@@ -228,6 +283,55 @@ public final class Backend {
         return values;
     }
 
+    static JsonObject ok(JsonObject json) {
+        json.addProperty("status", "ok");
+        return json;
+    }
+
+    static JsonObject ok() {
+        return ok(new JsonObject());
+    }
+
+    /** One page (counted from 0) of the records under name, with the paging fields of the app's list answers. */
+    static JsonObject page(String name, List<? extends JsonElement> all, JsonObject request) {
+        int size = request.has("pageSize") && !request.get("pageSize").isJsonNull() ? Math.max(1, request.get("pageSize").getAsInt()) : 20;
+        int number = request.has("pageNumber") && !request.get("pageNumber").isJsonNull() ? Math.max(0, request.get("pageNumber").getAsInt()) : 0;
+        JsonArray records = new JsonArray();
+        all.stream().skip((long) number * size).limit(size).forEach(records::add);
+        JsonObject json = new JsonObject();
+        json.add(name, records);
+        json.addProperty("pageNumber", number);
+        json.addProperty("pageSize", size);
+        json.addProperty("totalRecords", all.size());
+        json.addProperty("totalPages", (all.size() + size - 1) / size);
+        return ok(json);
+    }
+
+    /** The object under name, or an empty one. */
+    static JsonObject object(JsonObject json, String name) {
+        JsonElement value = json == null ? null : json.get(name);
+        return value != null && value.isJsonObject() ? value.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The string under name, or null. */
+    static String string(JsonObject json, String name) {
+        JsonElement value = json == null ? null : json.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** A time as the app writes it (ISO 8601 with an offset), or null. */
+    static Instant instant(JsonObject json, String name) {
+        JsonElement value = json == null ? null : json.get(name);
+        if (value == null || value.isJsonNull()) return null;
+        String text = value.isJsonPrimitive() ? value.getAsString() : value.toString();
+        if (text.isBlank()) return null;
+        try {
+            return OffsetDateTime.parse(text).toInstant();
+        } catch (DateTimeParseException e) {
+            throw new Failure(400, "VALIDATION_ERROR", "Not a time: " + text, name);
+        }
+    }
+
     private static JsonObject error(Failure failure) {
         JsonObject json = new JsonObject();
         json.addProperty("status", "fail");
@@ -240,7 +344,10 @@ public final class Backend {
     }
 
     static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -391,7 +391,7 @@ final class Users {
 
     // ---- sessions
 
-    private JsonObject session(Account account) {
+    JsonObject session(Account account) {
         String token = code(40);
         Instant expiresAt = Instant.now().plus(SESSION_LIFETIME);
         sessions.put(token, new Session(account.login, expiresAt));
@@ -414,7 +414,7 @@ final class Users {
     // ---- answers and fields
 
     /** An AuthorizationResp; token and account may be null. */
-    private static JsonObject answer(String action, String message, JsonObject token, Account account) {
+    static JsonObject answer(String action, String message, JsonObject token, Account account) {
         JsonObject json = new JsonObject();
         json.addProperty("action", action);
         json.addProperty("message", message);
