@@ -275,7 +275,7 @@ final class Users {
 
     /** The person signed in on the e-gov page, from the token in the body or the Authorization header. */
     private Person person(Backend.Call call) {
-        String token = call.field("asanToken", "token", "loginToken");
+        String token = call.field("asanToken", "token");
         if (token == null) token = call.authorization;
         Session session = token == null ? null : egovTokens.get(token.trim());
         if (session == null || Instant.now().isAfter(session.expiresAt)) {
@@ -435,13 +435,13 @@ final class Users {
     }
 
     private static String login(Backend.Call call) {
-        String login = phone(call.field("login", "phoneNumber"));
+        String login = phone(call.field("login"));
         if (login.length() != 12) throw new Backend.Failure(400, "VALIDATION_ERROR", "Enter a phone number", "login");
         return login;
     }
 
     private static String password(Backend.Call call) {
-        String password = call.field("password", "newPassword");
+        String password = call.field("password");
         if (password == null || password.isBlank()) throw new Backend.Failure(400, "VALIDATION_ERROR", "Enter a password", "password");
         return password;
     }
