@@ -275,7 +275,7 @@ final class Users {
 
     /** The person signed in on the e-gov page, from the token in the body or the Authorization header. */
     private Person person(Backend.Call call) {
-        String token = call.field("asanToken", "token", "loginToken");
+        String token = call.field("asanToken", "token");
         if (token == null) token = call.authorization;
         Session session = token == null ? null : egovTokens.get(token.trim());
         if (session == null || Instant.now().isAfter(session.expiresAt)) {
@@ -391,7 +391,7 @@ final class Users {
 
     // ---- sessions
 
-    private JsonObject session(Account account) {
+    JsonObject session(Account account) {
         String token = code(40);
         Instant expiresAt = Instant.now().plus(SESSION_LIFETIME);
         sessions.put(token, new Session(account.login, expiresAt));
@@ -414,7 +414,7 @@ final class Users {
     // ---- answers and fields
 
     /** An AuthorizationResp; token and account may be null. */
-    private static JsonObject answer(String action, String message, JsonObject token, Account account) {
+    static JsonObject answer(String action, String message, JsonObject token, Account account) {
         JsonObject json = new JsonObject();
         json.addProperty("action", action);
         json.addProperty("message", message);
@@ -435,13 +435,13 @@ final class Users {
     }
 
     private static String login(Backend.Call call) {
-        String login = phone(call.field("login", "phoneNumber"));
+        String login = phone(call.field("login"));
         if (login.length() != 12) throw new Backend.Failure(400, "VALIDATION_ERROR", "Enter a phone number", "login");
         return login;
     }
 
     private static String password(Backend.Call call) {
-        String password = call.field("password", "newPassword");
+        String password = call.field("password");
         if (password == null || password.isBlank()) throw new Backend.Failure(400, "VALIDATION_ERROR", "Enter a password", "password");
         return password;
     }
