@@ -32,9 +32,9 @@ public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryB
         sViewsWithIds.put(2131362976, 6);
         sViewsWithIds.put(2131362227, 7);
         sViewsWithIds.put(R.id.dateFromInputLayout, 8);
-        sViewsWithIds.put(R.id.dateFromET, 9);
+        sViewsWithIds.put(R.id.dateFrom, 9);
         sViewsWithIds.put(R.id.dateToInputLayout, 10);
-        sViewsWithIds.put(R.id.dateToET, 11);
+        sViewsWithIds.put(R.id.dateTo, 11);
         sViewsWithIds.put(2131362167, 12);
         sViewsWithIds.put(R.id.tabContent, 13);
         sViewsWithIds.put(2131363118, 14);

@@ -13,7 +13,7 @@ import mpay.emanat.R
 class LiveResponse<T>(val status: LiveResponseStatus, val data: T?, val error: ResponseBase?) {
 
     companion object {
-        fun <T> success(data: T): LiveResponse<T> {
+        fun <T> success(data: T?): LiveResponse<T> {
             return LiveResponse(LiveResponseStatus.SUCCESS, data, null)
         }
 

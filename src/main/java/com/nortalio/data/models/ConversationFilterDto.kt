@@ -36,7 +36,9 @@ data class ConversationFilterDto (
     /* Доступно только когда в диалоге есть сообщения. Пустые диалоги не участвуют в фильтрации и сортировке */
     val lastMessagecreatedAtFrom: DateTime? = null,
 
-    val lastMessagecreatedAtTo: DateTime? = null
+    val lastMessagecreatedAtTo: DateTime? = null,
+    val isFavorite: Boolean? = null,
+    val inbox: Boolean? = null
 ) : Serializable {
 
     /**

@@ -147,11 +147,11 @@ class ConversationCheckService : DaggerService() {
         // Only the first 20 favourites, in descending order, are checked; any beyond that are
         // never notified.
         val requestBody = ViewConversationsReq(
-            offset = 0, limit = 20, filter =
+            pageNumber = 0, pageSize = 20, filter =
             ConversationFilterDto(isFavorite = true),
             sort =
             ConversationSortDto(
-                order = "desc"
+                createdAt = "desc"
             )
         )
 

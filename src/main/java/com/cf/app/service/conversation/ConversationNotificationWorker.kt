@@ -69,12 +69,12 @@ class ConversationNotificationWorker(
         executeAndThen(
             conversationsViewUseCase,
             ViewConversationsReq(
-                skip = 0,
-                limit = 20,
+                pageNumber = 0,
+                pageSize = 20,
                 filter = ConversationFilterDto(inbox = true),
                 sort = ConversationSortDto("desc")
             ),
-            doOnSuccess = { response ->
+            onNext = { response ->
                 if (response != null) when {
                     response.status == ViewConversationsResp.Status.ok &&
                             response.records.isNullOrEmpty().not() ->{
@@ -82,7 +82,7 @@ class ConversationNotificationWorker(
                     }
                 }
             },
-            doOnError = { throwable ->
+            onError = { throwable ->
                 throwable?.printStackTrace()
             }
         )

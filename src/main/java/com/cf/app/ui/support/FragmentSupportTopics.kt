@@ -153,8 +153,8 @@ class FragmentSupportTopics : BaseFragment(), TopicsItemClickListener {
         viewModel.apply {
             // Paging restarts at page 0 on every resume, and the last-page flag is cleared so
             // scrolling can trigger loads again.
-            setPageNumber(0)
-            setLastPage(false)
+            pageNumber = 0
+            isLastPage = false
             performConversations()
         }
 

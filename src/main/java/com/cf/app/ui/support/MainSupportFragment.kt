@@ -74,7 +74,7 @@ private var checkBack:Int? =0
         // Marks topics for reload each time the view is created, before the first page is
         // requested.
         viewModel.shouldReloadTopics = true
-        viewModel.conversationsLiveData_2.observeLiveData(this) {
+        viewModel.conversationsLiveData.observeLiveData(this) {
             it?.let { response ->
                 when (response.status) {
                     // Records are shown only for SUCCESS with status ok. A SUCCESS without data or
@@ -92,8 +92,7 @@ private var checkBack:Int? =0
                     }
                 }
             } ?: run {
-                // A null value, such as the one onResume posts, empties the shown list. That post
-                // goes to conversationsLiveData, though, not to this conversationsLiveData_2.
+                // A null value, such as the one onResume posts, empties the shown list.
                 conversations.clear()
                 adapter.notifyDataSetChanged()
             }

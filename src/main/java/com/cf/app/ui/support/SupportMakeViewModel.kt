@@ -49,7 +49,7 @@ class SupportMakeViewModel @Inject constructor(
             supportTicketsPostLive.postValue(
                 LiveResponse.error(
                     ResponseBase(
-                        messageDetail = getContext().getString(R.string.e_empty_field),
+                        message = getContext().getString(R.string.e_empty_field),
                         errors = errorList
                     )
                 )

@@ -80,8 +80,8 @@ class SupportRoomViewModel @Inject constructor(
         if (isLastPage)
             return
         val payloadSend = ViewMessagesReq(
-            page = pageNumber,
-            size = pageSize,
+            pageNumber = pageNumber,
+            pageSize = pageSize,
             sort = MessageSortDto(MessageSortDto.Date.desc),
             conversationId = conversationId
         )

@@ -74,7 +74,7 @@ class SupportViewModel @Inject constructor(
         val req = ViewConversationsReq(
             pageNumber = 0,
             pageSize = 5,
-            filters = ConversationFilterDto(hasUnreadMessages = true),
+            filter = ConversationFilterDto(unread = true),
             sort = ConversationSortDto("desc")
         )
         conversationsViewUseCase.executeAndThen(req,

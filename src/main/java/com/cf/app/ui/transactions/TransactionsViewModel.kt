@@ -31,6 +31,9 @@ class TransactionsViewModel @Inject constructor(
     var isLastPage = false
     val pageSize = 20
     var pageNumber = 0
+
+    @JvmName("pageNumberTo")
+    fun setPageNumber(page: Int) { pageNumber = page }
     /**
      * Defaults to 00:01 today, so the first load covers today only.
      */

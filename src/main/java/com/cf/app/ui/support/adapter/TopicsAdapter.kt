@@ -36,7 +36,7 @@ class TopicsAdapter(
             LayoutInflater.from(parent.context).inflate(R.layout.item_open_topic, parent, false)
         val viewHolder = ViewHolder(view)
 
-        viewHolder.isRecyclable = false
+        viewHolder.setIsRecyclable(false)
 
         return viewHolder
     }
@@ -57,18 +57,18 @@ class TopicsAdapter(
 
         fun bindWith(conversationDto: ConversationDto, onClick: (ConversationDto) -> Unit) {
 
-            itemView.findViewById<TextView>(R.id.text_view_date_title).text =
+            itemView.findViewById<TextView>(R.id.tvTitle).text =
                 conversationDto.name
             if (conversationDto.createdAt != null) {
                 val timezone: TimeZone = TimeZone.getDefault()
                 val simpleDateFormatTime = SimpleDateFormat("HH:mm, dd:MM:yyyy", Locale.getDefault())
                 simpleDateFormatTime.timeZone = timezone
                 var formatter2 = simpleDateFormatTime.format(conversationDto.createdAt)
-                itemView.findViewById<TextView>(R.id.text_view_date).text =
+                itemView.findViewById<TextView>(R.id.tvSubtitle).text =
                     simpleDateFormatTime.format(conversationDto.createdAt)
                 println("formatter2" + formatter2)
             } else {
-                itemView.findViewById<TextView>(R.id.text_view_date).text = ""
+                itemView.findViewById<TextView>(R.id.tvSubtitle).text = ""
             }
 
             itemView.setOnClickListener {

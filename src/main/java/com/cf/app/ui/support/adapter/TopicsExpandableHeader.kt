@@ -143,7 +143,7 @@ class TopicsExpandableHeader(
             itemView.findViewById<TextView>(R.id.nameTv).text = item.data.name
             itemView.findViewById<TextView>(R.id.descTv).text = item.data.initiator!!.type.toString()
             itemView.findViewById<TextView>(R.id.dateTv).text =
-                SimpleDateFormat("dd.MM, h:mm a", Locale("en")).format(item.data)
+                SimpleDateFormat("dd.MM, h:mm a", Locale("en")).format(item.data.createdAt)
 
             itemView.setOnClickListener { listener.onItemClick(item.data, position, itemView) }
         }

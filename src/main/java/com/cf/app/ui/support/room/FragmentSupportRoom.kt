@@ -133,10 +133,10 @@ class FragmentSupportRoom : BaseFragment() {
             arguments?.getSerializable(EXTRA_ITEM_CATEGORY) as? CreateTicketReq.Category
         val title = arguments?.getString(EXTRA_ITEM_TITLE)
         conversation?.let {
-            viewModel.conversation = it
+            viewModel.setConversation(it)
         }
 
-        observeExt(viewModel.getConversationsLive, this)
+        viewModel.getConversationsLive.observeExt(this)
         {
             it?.let {
                 bindGetConversations(it.status, it.data, it.error)
@@ -144,7 +144,7 @@ class FragmentSupportRoom : BaseFragment() {
             }
         }
         //send message
-        observeExt(viewModel.postConversationsLive, this)
+        viewModel.postConversationsLive.observeExt(this)
         {
             it?.let {
                 bindPostConversations(it.status, it.data, it.error)
@@ -172,7 +172,7 @@ class FragmentSupportRoom : BaseFragment() {
         conversation?.let { setAdapter(it.initiator?.id) }
             ?: run {
 
-                observeLiveData(viewModel.ticketCreateLive, this) { t ->
+                viewModel.ticketCreateLive.observeLiveData(this) { t ->
                     supportMainViewModel.shouldReloadTopics = true
                     supportMainViewModel.performGetConversations(0)
                     setAdapter(t?.ticket?.conversation?.initiator?.id)

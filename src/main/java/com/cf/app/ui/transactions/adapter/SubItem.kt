@@ -70,7 +70,7 @@ class SubItem(id: String, var transactions: TransactionDto, val listener: Any) :
          * @return 4dp converted to pixels
          */
         override fun getActivationElevation(): Float {
-            return ViewUtils.dpToPx(itemView.context, 4f);
+            return ViewUtils.dpToPx(itemView.context, 4f).toFloat();
         }
 
         fun bind(item: TransactionDto, position: Int, listener: Any) {
