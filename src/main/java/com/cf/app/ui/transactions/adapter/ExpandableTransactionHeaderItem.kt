@@ -162,7 +162,7 @@ class ExpandableTransactionHeaderItem(
                     .withColor(ViewUtils.getRandomStaticColor())
                     .withDrawable(R.drawable.bg_res_contact)
                     .tint()
-                    .applyTo(itemView.findViewById(R.id.contactbg))
+                    .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                 // Dates before today's midnight show "yesterday" or a full timestamp; today's
                 // dates show only the time. The yesterday check compares day-of-year within the
                 // same year, so on 1 January the previous 31 December is not matched and falls
@@ -228,7 +228,7 @@ class ExpandableTransactionHeaderItem(
                             .withColor("#D93025")
                             .withDrawable(R.drawable.bg_res_contact)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     }
 
                     // With no category logo, a fixed money icon and orange tint are used.
@@ -243,7 +243,7 @@ class ExpandableTransactionHeaderItem(
                             .withDrawable(R.drawable.bg_res_contact)
                             .tint()
                             .applyTo(
-                                itemView.findViewById(
+                                itemView.findViewById<ImageView>(
                                     R.id.contactbg
                                 )
                             )
@@ -266,7 +266,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -283,7 +283,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -305,7 +305,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -324,7 +324,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -343,7 +343,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -376,7 +376,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )
@@ -401,7 +401,7 @@ class ExpandableTransactionHeaderItem(
                         .withDrawable(R.drawable.bg_res_contact)
                         .tint()
                         .applyTo(
-                            itemView.findViewById(
+                            itemView.findViewById<ImageView>(
                                 R.id.contactbg
                             )
                         )

@@ -68,7 +68,7 @@ class TransactionListAdapter(
                     .withColor(ViewUtils.getRandomStaticColor())
                     .withDrawable(R.drawable.login_rounded_inputs)
                     .tint()
-                    .applyTo(itemView.findViewById(R.id.contactbg))
+                    .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
             val createdAt = transaction.createdAt
             // Midnight at the start of today in the default time zone. Anything created at or
             // after it, including future times, shows only the time.
@@ -109,7 +109,7 @@ class TransactionListAdapter(
                             .withColor("#06BDE9")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                 }
                 "gate_charge" -> {
                     itemView.findViewById<ImageView>(R.id.image).setBackgroundResource(R.drawable.ic_ac_plus)
@@ -124,7 +124,7 @@ class TransactionListAdapter(
                             .withColor("#06BDE9")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                 }
                 "exchange_transaction" -> {
                     // Clears the previous background and bitmap before the exchange icon is set,
@@ -137,7 +137,7 @@ class TransactionListAdapter(
                             .withColor("#ec962d")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_p_exchange_title)
                     transaction.details?.toCoin?.let {
                         itemView.findViewById<TextView>(R.id.subTv).text = it
@@ -152,7 +152,7 @@ class TransactionListAdapter(
                             .withColor("#ec962d")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_p_invoice_title)
                     transaction.invoiceIdentifier?.let {
                         itemView.findViewById<TextView>(R.id.subTv).text = it
@@ -186,7 +186,7 @@ class TransactionListAdapter(
                                 .withColor("#D93025")
                                 .withDrawable(R.drawable.login_rounded_inputs)
                                 .tint()
-                                .applyTo(itemView.findViewById(R.id.contactbg))
+                                .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     }
                     // With no category logo, a money icon and tint are used. Otherwise Glide loads
                     // the logo into the background view, not into the icon view.
@@ -199,7 +199,7 @@ class TransactionListAdapter(
                                 .withColor("#06BDE9")
                                 .withDrawable(R.drawable.login_rounded_inputs)
                                 .tint()
-                                .applyTo(itemView.findViewById(R.id.contactbg))
+                                .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     } else Glide
                             .with(itemView.context)
                             .load(transaction.details?.productDetails?.general?.detail?.categoryLogo)
@@ -214,7 +214,7 @@ class TransactionListAdapter(
                             .withColor("#06BDE9")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     transaction.clientCoin?.organizationName?.let {
                         itemView.findViewById<TextView>(R.id.subTv).text = it
                     }
@@ -229,7 +229,7 @@ class TransactionListAdapter(
                             .withColor("#06BDE9")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_p_voucher_title)
                     transaction.to?.serial?.let {
                         itemView.findViewById<TextView>(R.id.subTv).text = it
@@ -244,7 +244,7 @@ class TransactionListAdapter(
                             .withColor("#06BDE9")
                             .withDrawable(R.drawable.login_rounded_inputs)
                             .tint()
-                            .applyTo(itemView.findViewById(R.id.contactbg))
+                            .applyTo(itemView.findViewById<ImageView>(R.id.contactbg))
                     itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_p_voucher_title)
                     transaction.from?.serial?.let {
                         itemView.findViewById<TextView>(R.id.subTv).text = it
