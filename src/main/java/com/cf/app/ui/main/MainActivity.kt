@@ -180,7 +180,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
         )
 
         super.onCreate(savedInstanceState)
-        preferencesHelperWrapper.internalPrefs.pref.registerOnSharedPreferenceChangeListener(this)
+        preferencesHelperWrapper.getInternalPrefs().pref.registerOnSharedPreferenceChangeListener(this)
         binding = ActivityMainBinding.inflate(layoutInflater)
 
         FacebookSdk.setAutoInitEnabled(true)
@@ -331,7 +331,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
 
             alertDialog.setView(alertView)
             cancelButton.setOnClickListener {
-                preferencesHelperWrapper.internalPrefs.saveUpdateDialogTime(DateTime.now().millis)
+                preferencesHelperWrapper.getInternalPrefs().saveUpdateDialogTime(DateTime.now().millis)
                 alertDialog.dismiss()
             }
             okButton.setOnClickListener {
@@ -350,7 +350,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
                 // A non-urgent prompt appears only after the interval that began when "later" was
                 // last pressed has passed. Pressing "later" stores the current time in
                 // milliseconds.
-                if (preferencesHelperWrapper.internalPrefs.isDialogShowTimeExpired) alertDialog.show()
+                if (preferencesHelperWrapper.getInternalPrefs().isDialogShowTimeExpired) alertDialog.show()
             }
         } catch (e: Exception) {
         }

@@ -41,7 +41,7 @@ class UnderMaintenanceFragment : BaseFragment() {
             // user_id is null when no short user is saved; the event is still logged with device
             // model and OS release.
             mFirebaseAnalytics.logEvent("under_maintenance",
-                    bundleOf("user_id" to preferencesHelperWrapper.internalPrefs.shortUser?.id,
+                    bundleOf("user_id" to preferencesHelperWrapper.getInternalPrefs().getShortUser()?.id,
                             "device_name" to Build.MODEL,
                             "android_version" to Build.VERSION.RELEASE))
         } catch (e: Exception) {
@@ -53,7 +53,7 @@ class UnderMaintenanceFragment : BaseFragment() {
         btnClose.setOnClickListener {
             // The unavailable-service flag is saved as false before closing, so it is not left set
             // after the user leaves this screen.
-            preferencesHelperWrapper.internalPrefs.saveUnavailableService(false)
+            preferencesHelperWrapper.getInternalPrefs().saveUnavailableService(false)
             // Finishes the activity and also removes its task from the recent-apps list.
             appCompatActivity().finishAndRemoveTask()
         }

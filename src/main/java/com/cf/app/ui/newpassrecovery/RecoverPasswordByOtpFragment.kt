@@ -62,7 +62,7 @@ class RecoverPasswordByOtpFragment : BaseFragment(), SharedPreferences.OnSharedP
     }
 
     private fun initViews(view: View) {
-        observeLiveData(viewModel.passwordRecoveryConfirmLive, this) { response ->
+        viewModel.passwordRecoveryConfirmLive.observeLiveData(this) { response ->
             when (response?.status) {
                 LiveResponseStatus.SUCCESS -> {
                     showSuccess(response?.data?.message)
@@ -179,7 +179,7 @@ class RecoverPasswordByOtpFragment : BaseFragment(), SharedPreferences.OnSharedP
             viewModel.recoveryInitialization(arguments?.get("login").toString())
         }
 
-        observeLiveData(viewModel.recoveryViewStateLive, this) {
+        viewModel.recoveryViewStateLive.observeLiveData(this) {
             // The toast appears only for a non-empty state, so null or empty values from a reset
             // are ignored.
             if (!it.isNullOrEmpty()){
@@ -273,6 +273,6 @@ class RecoverPasswordByOtpFragment : BaseFragment(), SharedPreferences.OnSharedP
         super.onPause()
         // The flag is set on every pause, including a plain backgrounding, not only when leaving
         // the flow.
-        preferencesHelperWrapperRecovery.setRecoveryActivityStatus(true)
+        preferencesHelperWrapperRecovery.recoveryActivityStatus = true
     }
 }

@@ -77,7 +77,7 @@ class RecoveryLoginFragment : BaseFragment() {
     }
 
     private fun initViews(root: View) {
-        setRoot(root)
+        this.root = root
         // Resets the shared view model so state left from an earlier recovery attempt does not
         // immediately trigger the navigation observers below.
         viewModel.clear()
@@ -92,14 +92,14 @@ class RecoveryLoginFragment : BaseFragment() {
         }
 
         // Only PASS moves on to the OTP screen; every other state is ignored on this screen.
-        observeLiveData(viewModel.passwordRecoveryViewStateLive, this) {
+        viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
             when (it) {
                 RecoveryViewState.PASS -> getFragmentNavController(this@RecoveryLoginFragment, R.id.nav_host_fragment).navigate(R.id.recoveryOtpFragment)
                 else -> {}
             }
         }
 
-        observeLiveData(viewModel.recoveryViewStateLive, this){
+        viewModel.recoveryViewStateLive.observeLiveData(this) {
             // An empty or null value means no result yet; a non-empty value is passed on as the
             // argument for the OTP-based password screen.
             if (it.isNullOrEmpty().not()) {
@@ -118,7 +118,7 @@ class RecoveryLoginFragment : BaseFragment() {
             viewModel.recoveryInitialization("994$phoneStr")
         }
 
-        observeLiveData(viewModel.passwordRecoveryLive, this) { response ->
+        viewModel.passwordRecoveryLive.observeLiveData(this) { response ->
             response?.let {
                 when (it.status) {
                     // Only errors are shown here; success is handled through the view-state

@@ -77,7 +77,7 @@ class RecoveryOtpFragment : BaseFragment() {
     }
 
     private fun initViews(root: View) {
-        setRoot(root)
+        this.root = root
         // Adds the login to the existing subtitle text. Each time the view is rebuilt it starts
         // again from the layout text, so the login is not added twice.
         root.findViewById<TextView>(R.id.subText).text =
@@ -87,7 +87,7 @@ class RecoveryOtpFragment : BaseFragment() {
             viewModel.performOtp(pin)
         }
 
-        observeLiveData(viewModel.passwordRecoveryViewStateLive, this) {
+        viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
             when (it) {
                 RecoveryViewState.PASS -> findNavController().navigate(R.id.recoveryPassFragment)
                 // Pops everything up to and including navigation_main, so Back cannot return into

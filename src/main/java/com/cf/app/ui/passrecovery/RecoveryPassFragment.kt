@@ -68,7 +68,7 @@ class RecoveryPassFragment : BaseFragment() {
     }
 
     private fun initViews(root: View) {
-        setRoot(root)
+        this.root = root
         // The login from the shared view model is appended to the layout's header text each time
         // the view is created.
         root.headerLabel.text = root.headerLabel.text.toString() + " " + viewModel.login
@@ -87,7 +87,7 @@ class RecoveryPassFragment : BaseFragment() {
 
         // The first value of the pair is the validity flag and the second is the error message. A
         // null value is ignored, and a valid result clears any previous field error.
-        viewModel.passwordValidationLive.observeLiveData(this) {
+        viewModel.getPasswordValidationLive().observeLiveData(this) {
             if (it != null) {
                 if (!it.first) {
                     val textError = it.second

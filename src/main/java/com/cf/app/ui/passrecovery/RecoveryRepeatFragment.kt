@@ -74,7 +74,7 @@ class RecoveryRepeatFragment : BaseFragment() {
     }
 
     private fun initViews(root: View) {
-        setRoot(root)
+        this.root = root
 
         // Appends the login to the header text from the layout, e.g. "Enter password" plus "user1"
         // gives "Enter password user1".
@@ -97,7 +97,7 @@ class RecoveryRepeatFragment : BaseFragment() {
 
         // The pair's message appears twice, once as a general error and once on the field. A
         // passing state only clears the field error.
-        observeLiveData(viewModel.passwordValidationLive, this) { it ->
+        viewModel.getPasswordValidationLive().observeLiveData(this) { it ->
             it?.let { (state, message) ->
                 if (!state) {
                     showError(message)
@@ -108,7 +108,7 @@ class RecoveryRepeatFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(this.viewModel.passwordRecoveryViewStateLive, this) {
+        this.viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
             it?.let { state ->
                 when (state) {
                     RecoveryViewState.LOGIN -> {
@@ -145,7 +145,7 @@ class RecoveryRepeatFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.isOtpResendEnabledLive, this) { it ->
+        viewModel.isOtpResendEnabledLive.observeLiveData(this) { it ->
             it?.apply {
                 // Resend stays disabled and the loader shows while the flag is false.
                 root.findViewById<FrameLayout>(R.id.bottomAction).isEnabled = this
@@ -155,12 +155,9 @@ class RecoveryRepeatFragment : BaseFragment() {
 
 
 
-        observeLiveData(viewModel.passwordRecoveryLive, this) {
+        viewModel.passwordRecoveryLive.observeLiveData(this) {
             it?.let { response ->
                 when (response.status) {
-                    LiveResponseStatus.LOADING -> {
-
-                    }
                     LiveResponseStatus.SUCCESS -> {
 
                     }
@@ -219,12 +216,9 @@ class RecoveryRepeatFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.passwordRecoveryResendOtpLive, this) {
+        viewModel.passwordRecoveryResendOtpLive.observeLiveData(this) {
             it?.let { response ->
                 when (response.status) {
-                    LiveResponseStatus.LOADING -> {
-
-                    }
                     LiveResponseStatus.SUCCESS -> {
 
                     }
@@ -235,11 +229,9 @@ class RecoveryRepeatFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.passwordRecoveryConfirmLive, this) {
+        viewModel.passwordRecoveryConfirmLive.observeLiveData(this) {
             it?.let { response ->
                 when (response.status) {
-                    LiveResponseStatus.LOADING -> {
-                    }
                     LiveResponseStatus.SUCCESS -> {
                         // Success pops up to recoveryLoginFragment inclusive, so the recovery
                         // screens beneath login are removed.

@@ -134,7 +134,7 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun observeLiveData() {
-        observeLiveData(viewModel.phoneNumbersLive, this) { data ->
+        viewModel.phoneNumbersLive.observeLiveData(this) { data ->
             data?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -171,7 +171,7 @@ class LoginFragment : BaseFragment() {
 
                                 val alertCancel = dialogView.findViewById<ImageView>(R.id.dialogCancel_asan_login)
                                 val alertLogin = dialogView.findViewById<Button>(R.id.asanLoginInput)
-                                val fullNameDialogEt = dialogView.findViewById<TextView>(R.id.asanLoginFullname)
+                                val fullNameDialogEt = dialogView.findViewById<TextView>(R.id.full_name)
                                 fullNameDialogEt.text = fullName
                                 alertLogin.setOnClickListener {
                                     val phoneEditText = dialogView.findViewById<TextView>(R.id.phoneEtAsan)
@@ -218,7 +218,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.loginValidationLive, this) {
+        viewModel.loginValidationLive.observeLiveData(this) {
             it?.let { validation ->
                 if (!validation.first) {
                     showError(validation.second)
@@ -231,7 +231,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.passwordValidationLive, this) {
+        viewModel.passwordValidationLive.observeLiveData(this) {
             it?.let { validation ->
                 if (!validation.first) {
                     showError(validation.second)
@@ -242,7 +242,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.authorizationLive, this) { data ->
+        viewModel.authorizationLive.observeLiveData(this) { data ->
             data?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -283,7 +283,7 @@ class LoginFragment : BaseFragment() {
                             // ban time, while the text around it stays unchanged.
                             message.text = error.message!!.replace(
                                 zuluRegex.toRegex(),
-                                convertToStringForUserBanned(localTime)
+                                localTime.convertToStringForUserBanned()
                             )
                             //XML SET TO ALERT DIALOG
                             dialog.setView(dialogView)
@@ -323,10 +323,9 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(
-            liveDataReceptors = viewModel.shouldEnterOtpPassword(),
-            currentView = this,
-            body = { shouldEnterOtpPassword ->
+        viewModel.shouldEnterOtpPassword().observeLiveData(
+            owner = this,
+            observer = { shouldEnterOtpPassword ->
                 if (shouldEnterOtpPassword != null && shouldEnterOtpPassword) {
                     findNavController().navigate(R.id.loginOtpFragment)
                     // Resetting the flag after navigating keeps the observer from navigating again
@@ -336,10 +335,9 @@ class LoginFragment : BaseFragment() {
             }
         )
 
-        observeLiveData(
-            liveDataReceptors = viewModel.shouldEnterPin(),
-            currentView = this,
-            body = { shouldEnterPin ->
+        viewModel.shouldEnterPin().observeLiveData(
+            owner = this,
+            observer = { shouldEnterPin ->
                 if (shouldEnterPin != null && shouldEnterPin) {
                     findNavController().navigate(R.id.changePasscodeFragment,
                         ChangePasscodeFragmentArgs.Builder("new_passcode", viewModel.requestLogin?.login, viewModel.requestLogin?.password, "login")
@@ -348,10 +346,9 @@ class LoginFragment : BaseFragment() {
             }
         )
 
-        observeLiveData(
-            liveDataReceptors = viewModel.phoneValidation,
-            currentView = this,
-            body = { data ->
+        viewModel.phoneValidation.observeLiveData(
+            owner = this,
+            observer = { data ->
                 if (data != null) {
                     if (data) {
                         // The raw field text is used here without stripping the mask, unlike the
@@ -368,7 +365,7 @@ class LoginFragment : BaseFragment() {
             }
         )
 
-        observeLiveData(viewModel.recoveryViewStateLive, this) { data ->
+        viewModel.recoveryViewStateLive.observeLiveData(this) { data ->
             if (!data.isNullOrEmpty()) {
                 val phoneNumber = "994" + binding.phoneEt.text
                 getFragmentNavController(this, R.id.nav_host_fragment).navigate(
@@ -379,7 +376,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.passwordRecoveryLive, this) { response ->
+        viewModel.passwordRecoveryLive.observeLiveData(this) { response ->
             response?.let {
                 when (it.status) {
                     LiveResponseStatus.ERROR -> showError(it.error)
@@ -388,7 +385,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.authorizationOtpLive, this) { response ->
+        viewModel.authorizationOtpLive.observeLiveData(this) { response ->
             response?.let {
                 when (it.status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -409,7 +406,7 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun initViews(view: View) {
-        setRoot(view)
+        root = view
 
         // Clears the view-model data only when the flag is still set.
         if (preferencesHelperWrapper.refreshUnAuthorizedToken) {
@@ -435,7 +432,7 @@ class LoginFragment : BaseFragment() {
      */
     private fun checkUserHasCredentials() {
         try {
-            if (viewModel.userHasCredentials) {
+            if (viewModel.getUserHasCredentials()) {
             val paramFirst = activity?.intent?.getStringExtra("paramFirst")
                 paramFirst?.let {
                     val productType = activity?.intent?.getStringExtra("productType")

@@ -44,7 +44,7 @@ class LoginOtpFragment : BaseFragment() {
         val binding: FragmentLoginOtpBinding =
             bind(R.layout.fragment_login_otp, container)
         binding.viewModel = viewModel
-        setRoot(binding.root)
+        root = binding.root
         return binding.root
     }
 
@@ -61,12 +61,12 @@ class LoginOtpFragment : BaseFragment() {
         }
         // The resend control follows the view model's enabled state, so repeated taps are blocked
         // while it reports false.
-        observeLiveData(viewModel.otpResendEnabledLive, this) {
+        viewModel.otpResendEnabledLive.observeLiveData(this) {
             it?.let {
                 this.view?.findViewById<FrameLayout>(R.id.bottomAction)!!.isEnabled = it
             }
         }
-        observeLiveData(viewModel.authorizationLive, this) {
+        viewModel.authorizationLive.observeLiveData(this) {
             it?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.SUCCESS -> {

@@ -77,7 +77,7 @@ class LoginPasswordFragment : BaseFragment() {
             viewModel.phoneNumber.subscribe(fun(it: String?) {
                 binding.headerLabel.text = it
             })
-        observeLiveData(viewModel.passwordValidationLive, this) {
+        viewModel.passwordValidationLive.observeLiveData(this) {
             it?.let {
                 if (!it.first) {
                     showError(it.second)
@@ -87,7 +87,7 @@ class LoginPasswordFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.authorizationLive, this) { response ->
+        viewModel.authorizationLive.observeLiveData(this) { response ->
             response?.let {
                 when (it.status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -118,7 +118,7 @@ class LoginPasswordFragment : BaseFragment() {
                                 zuluRegex.toRegex()
                                     .replace(
                                         it.error!!.message!!,
-                                        convertToStringForUserBanned(correctDate)
+                                        correctDate.convertToStringForUserBanned()
                                     )
                             )
 
@@ -130,7 +130,7 @@ class LoginPasswordFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.shouldEnterOtpPassword(), this) {
+        viewModel.shouldEnterOtpPassword().observeLiveData(this) {
             it?.let {
                 if (it) {
                     findNavController().navigate(R.id.loginOtpFragment)
@@ -140,7 +140,7 @@ class LoginPasswordFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.shouldEnterPin(), this) {
+        viewModel.shouldEnterPin().observeLiveData(this) {
             it?.let {
                 if (it) {
                     // The entered login and password are handed to passcode setup, and the sign-in

@@ -154,14 +154,14 @@ class LoginViewModel @Inject constructor(
         // True only when all three stored values are non-empty and at least one of them decrypts
         // to a non-empty string. The !! calls rely on the non-empty checks before them, which &&
         // runs first.
-        return (!preferencesHelperWrapper.getSecPrefs().getCredential("login").isNullOrEmpty() &&
-                !preferencesHelperWrapper.getSecPrefs().getCredential("password").isNullOrEmpty() &&
-                !preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password").isNullOrEmpty()) &&
-                (EncryptionCredentials.decrypt(preferencesHelperWrapper.getSecPrefs().getCredential("login")!!)
+        return (!preferencesHelperWrapper.secPrefs.getCredential("login").isNullOrEmpty() &&
+                !preferencesHelperWrapper.secPrefs.getCredential("password").isNullOrEmpty() &&
+                !preferencesHelperWrapper.secPrefs.getCredential("4_digits_password").isNullOrEmpty()) &&
+                (EncryptionCredentials.decrypt(preferencesHelperWrapper.secPrefs.getCredential("login")!!)
                     .isNotEmpty() ||
-                        EncryptionCredentials.decrypt(preferencesHelperWrapper.getSecPrefs().getCredential("password")!!)
+                        EncryptionCredentials.decrypt(preferencesHelperWrapper.secPrefs.getCredential("password")!!)
                             .isNotEmpty() ||
-                        EncryptionCredentials.decrypt(preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password")!!)
+                        EncryptionCredentials.decrypt(preferencesHelperWrapper.secPrefs.getCredential("4_digits_password")!!)
                             .isNotEmpty()
                         )
 
@@ -261,7 +261,7 @@ class LoginViewModel @Inject constructor(
         // Resends to the login of the last performLogin call. If there was none, an empty number
         // is sent.
         val req = SendConfirmationReq(
-            phoneNumber = requestLogin?.login ?: ""
+            login = requestLogin?.login ?: ""
         )
 
         authorizationResendOtpUseCase.execute(object : DisposableSubscriber<AuthorizationResp>() {
@@ -346,7 +346,7 @@ class LoginViewModel @Inject constructor(
             performGetCoins()
             // With no 4-digit PIN stored, the user is asked to create one, and the success event
             // is not posted.
-            if(preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password").isNullOrEmpty()) {
+            if(preferencesHelperWrapper.secPrefs.getCredential("4_digits_password").isNullOrEmpty()) {
                 shouldEnterPin.setValue(true)
             } else {
                 authorizationEvent.postValue(LiveResponse(LiveResponseStatus.SUCCESS, resp, null))
@@ -406,7 +406,7 @@ class LoginViewModel @Inject constructor(
 
         // Kept in a field so later recovery steps can read the phone number that was used.
         registrationReq = SendConfirmationReq(
-            phoneNumber = text
+            login = text
         )
 
         passwordRecoveryUseCase.execute(object : DisposableSubscriber<SendConfirmationResp>() {
@@ -439,7 +439,7 @@ class LoginViewModel @Inject constructor(
     fun saveAsanLoginToken(token: String?) {
         isLoadingBind.set(true)
         // A null token throws here, after the loading flag was already set to true.
-        val bodyCons = AsanAccountsAuthorizationReq(loginToken = token!!)
+        val bodyCons = AsanAccountsAuthorizationReq(token = token!!)
 
         asanAuthorizationAccountUseCase.executeAndThen(
             bodyCons,
@@ -475,7 +475,7 @@ class LoginViewModel @Inject constructor(
     val authorizationOtpLive = SingleLiveEvent<LiveResponse<AuthorizationResp>>()
     fun asanAuthorizationOtp(phoneNumber: String?, fullName: String?) {
         val bodyCons = AsanAuthorizationReq(
-            phoneNumber = phoneNumber!!
+            login = phoneNumber!!
         )
 
         isLoadingBind.set(true)
@@ -518,8 +518,8 @@ class LoginViewModel @Inject constructor(
         // Reads the Asan token stored by saveAsanLoginToken.
         val asanToken = pref?.getAsanToken()?.token
         val bodyCons = AsanAuthorizationReq(
-            phoneNumber = phoneNumber,
-            loginToken = asanToken.toString()
+            login = phoneNumber,
+            asanToken = asanToken.toString()
         )
 
         isLoadingBind.set(true)

@@ -107,22 +107,22 @@ class RegistrationViewModel @Inject constructor(
             // All three stored entries ("login", "password", "4_digits_password") must be present
             // and non-empty before any of them is decrypted, so the non-null assertions below
             // cannot throw.
-            return if (preferencesHelperWrapper.getSecPrefs()
-                    .getCredential("login") != null && !preferencesHelperWrapper.getSecPrefs()
+            return if (preferencesHelperWrapper.secPrefs
+                    .getCredential("login") != null && !preferencesHelperWrapper.secPrefs
                     .getCredential("login")!!.isEmpty() &&
-                preferencesHelperWrapper.getSecPrefs()
-                    .getCredential("password") != null && !preferencesHelperWrapper.getSecPrefs()
+                preferencesHelperWrapper.secPrefs
+                    .getCredential("password") != null && !preferencesHelperWrapper.secPrefs
                     .getCredential("password")!!.isEmpty() &&
-                preferencesHelperWrapper.getSecPrefs()
-                    .getCredential("4_digits_password") != null && !preferencesHelperWrapper.getSecPrefs()
+                preferencesHelperWrapper.secPrefs
+                    .getCredential("4_digits_password") != null && !preferencesHelperWrapper.secPrefs
                     .getCredential("4_digits_password")!!.isEmpty()
             ) {
                 // Past the presence check, this yields false only when all three stored values
                 // decrypt to empty strings; one non-empty decrypted value is enough for true.
-                !(EncryptionCredentials.decrypt(preferencesHelperWrapper.getSecPrefs().getCredential("login")!!).isEmpty() &&
-                        EncryptionCredentials.decrypt(preferencesHelperWrapper.getSecPrefs().getCredential("password")!!).isEmpty() &&
+                !(EncryptionCredentials.decrypt(preferencesHelperWrapper.secPrefs.getCredential("login")!!).isEmpty() &&
+                        EncryptionCredentials.decrypt(preferencesHelperWrapper.secPrefs.getCredential("password")!!).isEmpty() &&
                         EncryptionCredentials.decrypt(
-                            preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password")!!
+                            preferencesHelperWrapper.secPrefs.getCredential("4_digits_password")!!
                         ).isEmpty())
             } else {
                 false
@@ -344,7 +344,7 @@ class RegistrationViewModel @Inject constructor(
             performGetCoins()
             // With a stored four-digit PIN the login completes at once; without one the user is
             // asked to set a PIN first.
-            if (!preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password").isNullOrEmpty()) {
+            if (!preferencesHelperWrapper.secPrefs.getCredential("4_digits_password").isNullOrEmpty()) {
                 authorizationLiveData.postValue(LiveResponse(LiveResponseStatus.SUCCESS, it, null))
             } else {
                 shouldEnterPin.value = true

@@ -110,7 +110,7 @@ class SignUpInitialFragment : BaseFragment() {
         }
         // Bound to this fragment as owner, so states emitted while another screen is shown are
         // handled by that screen's own observer.
-        observeLiveData(viewModel.registrationViewStateLive, this) {
+        viewModel.registrationViewStateLive.observeLiveData(this) {
             it?.let { action ->
                 when(action) {
                     RegistrationViewState.REGISTRATION -> {
@@ -131,7 +131,7 @@ class SignUpInitialFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.registrationLive, this) {
+        viewModel.registrationLive.observeLiveData(this) {
             it?.let { responseBase ->
                 when (responseBase.status) {
                     LiveResponseStatus.ERROR -> {

@@ -70,7 +70,7 @@ class SignUpOtpFragment : BaseFragment() {
         root.resend.setOnClickListener {
             viewModel.performResendOtp()
         }
-        viewModel.isOtpResendEnabledLive().observeLiveData(this) {
+        viewModel.isOtpResendEnabledLive.observeLiveData(this) {
             // The resend button follows the enabled state published by the view model; null values
             // are ignored.
             it?.let { root.resend.isEnabled = it }
@@ -133,7 +133,7 @@ class SignUpOtpFragment : BaseFragment() {
             }
         }
 
-        viewModel.shouldEnterPin().observeLiveData(this) {
+        viewModel.shouldEnterPin.observeLiveData(this) {
             it?.let {
                 if (it)
                      // requestLogin may be null, in which case null login and password are passed

@@ -93,7 +93,7 @@ class AsanLoginOtpFragment : BaseFragment() {
             }
         }
         // handle OTP request result
-        observeLiveData(viewModel.getAuthorizationOtpLive(),this){
+        viewModel.authorizationOtpLive.observeLiveData(this) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility= View.INVISIBLE
@@ -104,7 +104,7 @@ class AsanLoginOtpFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.getAuthorizationConfirmOtpLive(),this){
+        viewModel.authorizationConfirmOtpLive.observeLiveData(this) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility = View.INVISIBLE

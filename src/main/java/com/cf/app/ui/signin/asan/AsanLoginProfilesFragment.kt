@@ -64,7 +64,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
         // Both "fullName" and "phoneNumbers" are required arguments; a missing one throws here
         // while the view is being built.
         val phoneNumberList= arguments?.get("phoneNumbers")!! as ArrayList<String>
-        view.findViewById<RecyclerView>(R.id.recyclerPhoneNumberList)?.layoutManager = LinearLayoutManager(getFragmentContext())
+        view.findViewById<RecyclerView>(R.id.recyclerPhoneNumberList)?.layoutManager = LinearLayoutManager(fragmentContext)
         view.findViewById<RecyclerView>(R.id.recyclerPhoneNumberList).adapter = AsanPhoneNumberListAdapter(phoneNumberList, {
 
             try {
@@ -107,7 +107,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
             val mDialogView=layoutInflater.inflate(R.layout.logged_asan_input_phonenumbers_alert,null)
             val dialogcancel=mDialogView.findViewById<ImageView>(R.id.dialogCancel_asan_login)
             val loginTo=mDialogView.findViewById<Button>(R.id.asanLoginInput)
-            val setName=mDialogView.findViewById<TextView>(R.id.fullname_asan_login)
+            val setName=mDialogView.findViewById<TextView>(R.id.full_name)
             setName.text=arguments?.getString("fullName")!!
             loginTo.setOnClickListener {
                 val phoneEt=mDialogView.findViewById<TextView>(R.id.phoneEtAsan)
@@ -134,7 +134,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
         }
         // SUCCESS hides the loader and moves to setting a new passcode in the "login" flow; ERROR
         // hides the loader and shows the message; any other status changes nothing.
-        observeLiveData(viewModel.authorizationConfirmLive, this) {
+        viewModel.authorizationConfirmLive.observeLiveData(this) {
             when (it?.status) {
                 LiveResponseStatus.SUCCESS -> {
                     view.findViewById<View>(R.id.loaderView).visibility = View.INVISIBLE
@@ -157,7 +157,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
         }
         // A sent OTP moves on to the code entry screen, carrying the full number typed in the
         // dialog.
-        observeLiveData(viewModel.authorizationOtpLive, this) {
+        viewModel.authorizationOtpLive.observeLiveData(this) {
             when (it?.status) {
                 LiveResponseStatus.SUCCESS -> {
 
@@ -202,7 +202,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Leaving this screen marks recovery as active in preferences.
-        preferencesHelperWrapperRecovery.setRecoveryActivityStatus(true)
+        preferencesHelperWrapperRecovery.recoveryActivityStatus = true
 
     }
 }

@@ -54,17 +54,17 @@ class UserAgreementFragment : BaseFragment()
     private fun initViews()
     {
         ViewUtils.initToolbar(binding.toolbar.root, appCompatActivity(), true,
-                getFragmentContext().resources.getString(R.string.terms_of_use)).setNavigationOnClickListener(
+                fragmentContext.resources.getString(R.string.terms_of_use)).setNavigationOnClickListener(
                 { findNavController().popBackStack() })
 
         binding.termsConditionsRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.termsConditionsRecyclerView.adapter = getFragmentContext().resources.let {
-            AgreementAdapter(getFragmentContext(), it.getStringArray(R.array.terms_conditions_header),
+        binding.termsConditionsRecyclerView.adapter = fragmentContext.resources.let {
+            AgreementAdapter(fragmentContext, it.getStringArray(R.array.terms_conditions_header),
                     it.getStringArray(R.array.terms_conditions_description))
         }
         // The asset text is parsed as HTML in legacy mode; a missing asset throws on open, and use
         // closes the reader even if reading fails.
-        binding.agreementText.text = HtmlCompat.fromHtml(getFragmentContext().assets.open("terms_conditions.txt").bufferedReader()
+        binding.agreementText.text = HtmlCompat.fromHtml(fragmentContext.assets.open("terms_conditions.txt").bufferedReader()
                 .use { it.readText() }, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
