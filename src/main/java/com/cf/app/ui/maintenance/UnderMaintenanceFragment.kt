@@ -41,7 +41,7 @@ class UnderMaintenanceFragment : BaseFragment() {
             // user_id is null when no short user is saved; the event is still logged with device
             // model and OS release.
             mFirebaseAnalytics.logEvent("under_maintenance",
-                    bundleOf("user_id" to preferencesHelperWrapper.getInternalPrefs().getShortUser()?.id,
+                    bundleOf("user_id" to preferencesHelperWrapper.getInternalPrefs().shortUser?.id,
                             "device_name" to Build.MODEL,
                             "android_version" to Build.VERSION.RELEASE))
         } catch (e: Exception) {

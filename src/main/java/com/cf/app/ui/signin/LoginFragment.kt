@@ -123,7 +123,7 @@ class LoginFragment : BaseFragment() {
         val packageName = context?.packageName
         LoginWithEgovButton.setPackagenamekey(packageName)
         LoginWithEgovButton.setConfiguration(URLEnvironment.PRODUCTION)
-        LoginWithEgovButton.setOnLoginButtonClick(object : LoginResult() {
+        LoginWithEgovButton.setOnLoginButtonClick(object : LoginResult {
             override fun sendResult(token: String?) {
                 Log.i("sendResult", token.toString())
                 viewModel.saveAsanLoginToken(token)

@@ -128,6 +128,7 @@ class SignUpInitialFragment : BaseFragment() {
                     RegistrationViewState.SUCCESS -> {
 
                     }
+                    else -> {}
                 }
             }
         }

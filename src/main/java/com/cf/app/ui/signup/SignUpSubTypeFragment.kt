@@ -122,6 +122,7 @@ class SignUpSubTypeFragment : BaseFragment() {
                         findNavController().navigate(R.id.loginFragment)
 
                     }
+                    else -> {}
                 }
             }
         }

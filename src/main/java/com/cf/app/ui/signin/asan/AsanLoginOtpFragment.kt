@@ -102,6 +102,7 @@ class AsanLoginOtpFragment : BaseFragment() {
                     loaderView.visibility= View.INVISIBLE
                     showError(it.error)
                 }
+                else -> {}
             }
         }
         viewModel.authorizationConfirmOtpLive.observeLiveData(this) {
@@ -127,6 +128,7 @@ class AsanLoginOtpFragment : BaseFragment() {
                     }
                     showError(it.error)
                 }
+                else -> {}
             }
         }
     }
