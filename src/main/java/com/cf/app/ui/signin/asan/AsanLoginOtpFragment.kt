@@ -93,7 +93,7 @@ class AsanLoginOtpFragment : BaseFragment() {
             }
         }
         // handle OTP request result
-        observeLiveData(viewModel.getAuthorizationOtpLive(),this){
+        viewModel.authorizationOtpLive.observeLiveData(this) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility= View.INVISIBLE
@@ -102,9 +102,10 @@ class AsanLoginOtpFragment : BaseFragment() {
                     loaderView.visibility= View.INVISIBLE
                     showError(it.error)
                 }
+                else -> {}
             }
         }
-        observeLiveData(viewModel.getAuthorizationConfirmOtpLive(),this){
+        viewModel.authorizationConfirmOtpLive.observeLiveData(this) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility = View.INVISIBLE
@@ -127,6 +128,7 @@ class AsanLoginOtpFragment : BaseFragment() {
                     }
                     showError(it.error)
                 }
+                else -> {}
             }
         }
     }
