@@ -24,13 +24,13 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
             new int[] {R.layout.tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.call, 2);
-        sViewsWithIds.put(R.id.tvPhoneCall, 3);
+        sViewsWithIds.put(R.id.tv_phone_call, 3);
         sViewsWithIds.put(R.id.mail, 4);
-        sViewsWithIds.put(R.id.tvEmail, 5);
+        sViewsWithIds.put(R.id.tv_email, 5);
         sViewsWithIds.put(R.id.whatsapp, 6);
-        sViewsWithIds.put(R.id.tvPhoneWhatsapp, 7);
+        sViewsWithIds.put(R.id.tv_phone_whatsapp, 7);
         sViewsWithIds.put(R.id.site, 8);
-        sViewsWithIds.put(R.id.tvWebsite, 9);
+        sViewsWithIds.put(R.id.tv_website, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

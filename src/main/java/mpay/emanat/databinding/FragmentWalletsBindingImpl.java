@@ -30,17 +30,17 @@ public class FragmentWalletsBindingImpl extends FragmentWalletsBinding {
         // Views that carry an id but no binding expression, each mapped to the slot the
         // constructor casts it from.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(mpay.emanat.R.id.view_pager2, 6);
+        sViewsWithIds.put(mpay.emanat.R.id.walletPager, 6);
         sViewsWithIds.put(mpay.emanat.R.id.constraintLayout2, 7);
-        sViewsWithIds.put(mpay.emanat.R.id.action_send_money, 8);
+        sViewsWithIds.put(mpay.emanat.R.id.fabTopUp, 8);
         sViewsWithIds.put(mpay.emanat.R.id.textView4, 9);
-        sViewsWithIds.put(mpay.emanat.R.id.action_add_funds, 10);
+        sViewsWithIds.put(mpay.emanat.R.id.fabTransfer, 10);
         sViewsWithIds.put(mpay.emanat.R.id.textView3, 11);
-        sViewsWithIds.put(mpay.emanat.R.id.action_stop_service_of_barema, 12);
+        sViewsWithIds.put(mpay.emanat.R.id.fabFavorite, 12);
         sViewsWithIds.put(mpay.emanat.R.id.textView5, 13);
         sViewsWithIds.put(mpay.emanat.R.id.label1, 14);
-        sViewsWithIds.put(mpay.emanat.R.id.recycler_promo, 15);
-        sViewsWithIds.put(mpay.emanat.R.id.action_txt, 16);
+        sViewsWithIds.put(mpay.emanat.R.id.statmentsBtn, 15);
+        sViewsWithIds.put(mpay.emanat.R.id.noData, 16);
     }
     /**
      * Starts with every bit set so that nothing counts as clean before the constructor calls

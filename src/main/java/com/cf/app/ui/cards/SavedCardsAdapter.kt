@@ -54,7 +54,7 @@ class SavedCardsAdapter(
         val holder = ViewHolder(itemViewDataBinding)
         // Each holder is marked non-recyclable, so a new view is inflated for every row and none
         // is reused when scrolling.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         return holder
     }
 

@@ -21,7 +21,7 @@ class ContactUsFragment:BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // bind is given the container as root, and the same binding root is passed to every setup
         // step and returned as the fragment's view.
-        binding = bind(layout = R.layout.fragment_contact_us, root = container)
+        binding = bind(R.layout.fragment_contact_us, container)
         initializeViews(binding.root)
         setListeners(binding.root)
         return binding.root
@@ -30,9 +30,8 @@ class ContactUsFragment:BaseFragment() {
     private fun initializeViews(view: View) {
         // setRoot runs before the toolbar lookup, so any later call that relies on the stored root
         // already sees this view.
-        setRoot(view)
-        view.findViewById<Toolbar>(R.id.toolbar)
-            .initToolbar(appCompatActivity(), true, getString(R.string.t_contact_us))
+        root = view
+        initToolbar(view.findViewById(R.id.toolbar), appCompatActivity(), true, getString(R.string.t_contact_us))
             .setNavigationOnClickListener { findNavController().popBackStack() }
 
         (view.findViewById<AppCompatTextView>(R.id.tv_phone_call))

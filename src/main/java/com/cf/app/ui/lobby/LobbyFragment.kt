@@ -120,7 +120,7 @@ class LobbyFragment : BaseFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModelProfile.performGetProfile()
-		RemoteMessagingService.setParamFirstStatic(null)
+		RemoteMessagingService.paramFirstStatic = null
 
 		// A single listener serves all three buttons so that one lastClickTime debounces taps
 		// across them, not per button.
@@ -425,7 +425,7 @@ class LobbyFragment : BaseFragment() {
 			viewModel.performGetCoins()
 			refreshTransactions()
 		} else {
-			if (preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password")
+			if (preferencesHelperWrapper.secPrefs.getCredential("4_digits_password")
 					.isNullOrEmpty()
 			) {
 				// Popping up to navigation_main inclusively removes the lobby from the back stack,

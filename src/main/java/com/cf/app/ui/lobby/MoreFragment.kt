@@ -55,7 +55,7 @@ class MoreFragment : BaseFragment() {
 
 
     private fun initViews(root: View) {
-        setRoot(root)
+        this.root = root
         ViewUtils.initToolbar(
             root.findViewById(R.id.toolbar),
             appCompatActivity(), false,
@@ -87,10 +87,10 @@ class MoreFragment : BaseFragment() {
         }
         // The avatar comes from ProfileViewModel's profile data, not from
         // MainLobbyViewModel.avatarLive.
-        observeLiveData(viewModelProfile.profileLiveData,this){
+        viewModelProfile.profileLiveData.observeLiveData(this){
             it?.data?.profile?.additional?.referenceToProfilePhoto?.let{
                 Glide.with(this@MoreFragment)
-                    .load("$it/${pref.token?.token}")
+                    .load("$it/${pref.getToken()?.token}")
                     .apply(RequestOptions().placeholder(R.drawable.empty_profile_photo).error(R.drawable.empty_profile_photo))
                     .into(root.findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.avatar))
 

@@ -95,7 +95,7 @@ class ChangePasscodeFragment : BaseFragment() {
             binding.run {
                 ivBack.visibility = View.VISIBLE
                 ivBack.setOnClickListener {
-                    viewModel.clearNewPasscodeFilledData()
+                    this@ChangePasscodeFragment.viewModel.clearNewPasscodeFilledData()
                     // Either the direct argument or the remembered preference sends the user back
                     // to security settings, clearing the main graph so the passcode steps are not
                     // left on the back stack.
@@ -156,7 +156,7 @@ class ChangePasscodeFragment : BaseFragment() {
 
         }
         try {
-            if (pref.asanToken == null) {
+            if (pref.getAsanToken() == null) {
                 // Stored credentials are read only when no Asan token is saved; navigation
                 // arguments take priority over the decrypted secure preferences, and any failure
                 // leaves login and pass as empty strings.
@@ -223,7 +223,7 @@ class ChangePasscodeFragment : BaseFragment() {
     }
 
     private fun initSubscriptions() {
-        observeLiveData(viewModel.checkAuth, this) { checkAuth ->
+        viewModel.checkAuth.observeLiveData(this) { checkAuth ->
             checkAuth?.let {
                 Log.i("checkAuthcheckAuthcheckAuth",checkAuth.toString())
                 if (!checkAuth) {
@@ -240,7 +240,7 @@ class ChangePasscodeFragment : BaseFragment() {
             }
         }.addTo(compositeDisposable)
 
-        observeLiveData(viewModel.isPassscodeWrong, this) { isWrong ->
+        viewModel.isPassscodeWrong.observeLiveData(this) { isWrong ->
             isWrong?.let {
                 if (it) {
                     showError("Wrong pin")
@@ -260,7 +260,7 @@ class ChangePasscodeFragment : BaseFragment() {
         // activity-scoped view model drives a different screen for each type.
         when (type) {
             CURRENT_PASSCODE_TYPE -> {
-                observeLiveData(viewModel.currentPasscodeFilled, this) { isFilled ->
+                viewModel.currentPasscodeFilled.observeLiveData(this) { isFilled ->
                     isFilled?.let {
                         if (it) findNavController().navigate(
                             R.id.changePasscodeFragment,
@@ -272,7 +272,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                observeLiveData(viewModel.isNavigateToNewPasscode, this) { isNavigate ->
+                viewModel.isNavigateToNewPasscode.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) findNavController().navigate(
                             R.id.changePasscodeFragment,
@@ -284,7 +284,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                observeLiveData(viewModel.isNavigateToLogin, this) { isNavigate ->
+                viewModel.isNavigateToLogin.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -295,7 +295,7 @@ class ChangePasscodeFragment : BaseFragment() {
             }
 
             NEW_PASSCODE_TYPE -> {
-                observeLiveData(viewModel.newPasscodeFilled, this) { isFilled ->
+                viewModel.newPasscodeFilled.observeLiveData(this) { isFilled ->
                     isFilled?.let {
                         if (it) {
                             binding.pinView.clearText()
@@ -315,7 +315,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                observeLiveData(viewModel.isNavigateToLobby, this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -335,7 +335,7 @@ class ChangePasscodeFragment : BaseFragment() {
                 // A mismatch in the retype step returns to the new passcode step with error set,
                 // which initTitle shows as a wrong passcode title; fromSecurity becomes
                 // "changePasscode" here.
-                observeLiveData(viewModel.newPasscodeError, this) { isError ->
+                viewModel.newPasscodeError.observeLiveData(this) { isError ->
                     isError?.let {
                         if (it) {
                             binding.pinView.clearText()
@@ -350,7 +350,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                observeLiveData(viewModel.isNavigateToLobby, this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             // Reaching the lobby after a successful retype resets the pin attempt
@@ -370,7 +370,7 @@ class ChangePasscodeFragment : BaseFragment() {
 
                 // Showing the finger dialog in the retype step triggers saving the sensitive data
                 // in the view model.
-                observeLiveData(viewModel.isShowFingerDialog, this) { isShow ->
+                viewModel.isShowFingerDialog.observeLiveData(this) { isShow ->
                     isShow?.let {
                         if (it) {
                             viewModel.saveSensitivities()
@@ -380,7 +380,7 @@ class ChangePasscodeFragment : BaseFragment() {
             }
 
             ENTER_PASSCODE_TYPE -> {
-                observeLiveData(viewModel.isNavigateToLobby, this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -396,7 +396,7 @@ class ChangePasscodeFragment : BaseFragment() {
                             // Without a notification reference the user goes straight to the lobby
                             // with the main graph cleared.
                             if (notificationReference != null) {
-                                preferencesHelperWrapper.setNotificationStatus("read")
+                                preferencesHelperWrapper.notificationStatus = "read"
                                 when (productType) {
                                     "true" -> {
                                         val bundle = bundleOf(
@@ -448,7 +448,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                observeLiveData(viewModel.isNavigateToLogin, this) { isNavigate ->
+                viewModel.isNavigateToLogin.observeLiveData(this) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -467,7 +467,7 @@ class ChangePasscodeFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         binding.pinView.clearText()
-        preferencesHelperWrapper.setRecoveryActivityStatus(true)
+        preferencesHelperWrapper.recoveryActivityStatus = true
     }
 
     private var dialogActivateFinger: BottomSheetDialog? = null
@@ -493,7 +493,7 @@ class ChangePasscodeFragment : BaseFragment() {
                 Log.d(TAG, "Authentication was successful")
                 // A biometric success starts the V3 authentication only when no login is saved
                 // yet.
-                if (!viewModel.isLoginSaved) {
+                if (!viewModel.isLoginSaved()) {
                     try {
                         viewModel.onAuthenticatedV3()
                     } catch (e: java.lang.Exception) {
@@ -561,14 +561,14 @@ class ChangePasscodeFragment : BaseFragment() {
                 readyToEncrypt = true
                 // The prompt opens automatically on entry when biometrics are ready and no login
                 // is saved.
-                if (isBiometricsSupported() && !viewModel.isLoginSaved) {
+                if (isBiometricsSupported() && !viewModel.isLoginSaved()) {
                     biometricPrompt.authenticate(promptInfo)
                 } else {
                     val biometricManager = BiometricManager.from(requireContext())
                     print(biometricManager.canAuthenticate())
                 }
                 binding.keyboardView.findViewById<ImageView>(R.id.buttonFinger).setOnClickListener {
-                    if (isBiometricsSupported() && !viewModel.isLoginSaved) {
+                    if (isBiometricsSupported() && !viewModel.isLoginSaved()) {
                         readyToEncrypt = true
                         val biometricManager = BiometricManager.from(requireContext())
                         // Availability is checked again on tap, since enrolment or hardware state

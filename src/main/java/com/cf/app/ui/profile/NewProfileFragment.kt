@@ -149,7 +149,7 @@ class NewProfileFragment: BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemLang).setOnClickListener {
             val dialog = LanguageDialog()
             // With no stored choice the dialog preselects AZ.
-            dialog.setSelectedItem(preferencesHelperWrapper.getLanguageOption() ?: PreferencesHelperWrapper.LanguageOption.AZ)
+            dialog.setSelectedItem(preferencesHelperWrapper.languageOption ?: PreferencesHelperWrapper.LanguageOption.AZ)
             dialog.setListener(object: LanguageDialog.LanguageAdapter.OnItemSelectedListener {
                 override fun onItemSelected(item: PreferencesHelperWrapper.LanguageOption) {
                     val locale = when(item) {
@@ -159,7 +159,7 @@ class NewProfileFragment: BaseFragment() {
                     }
                     // Picking the already active language does nothing, so the locale is only
                     // reapplied on a real change.
-                    if(preferencesHelperWrapper.getLanguageOption() != item) {
+                    if(preferencesHelperWrapper.languageOption != item) {
                         preferencesHelperWrapper.setLanguageOption(item)
                         dialog.requireActivity().let {
                             // Only MainActivity can apply the new locale; under another host the
@@ -176,7 +176,7 @@ class NewProfileFragment: BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemLogOut).setOnClickListener {
             // Clearing the lobby flag before leaving keeps a stale value from redirecting the
             // passcode screen.
-            viewModelChange.isNavigateToLobby().postValue(null)
+            viewModelChange.isNavigateToLobby.postValue(null)
             // The "login" type and "enter_passcode" argument make the passcode screen act as a
             // sign-in prompt, with "profile" as the caller.
             pref.savePrefChangePasswordType("login")
@@ -204,10 +204,10 @@ class NewProfileFragment: BaseFragment() {
             requireView().findViewById<TextView>(R.id.tvSubtitle).text = phone
             requireView().findViewById<TextView>(R.id.tvSubtitle).visibility = View.VISIBLE
         } else {
-            if (pref.asanToken == null) {
+            if (pref.getAsanToken() == null) {
                 requireView().findViewById<TextView>(R.id.tvTitle).text = phone
             } else {
-                requireView().findViewById<TextView>(R.id.tvTitle).text = pref.asanFullName
+                requireView().findViewById<TextView>(R.id.tvTitle).text = pref.getAsanFullName()
             }
             requireView().findViewById<TextView>(R.id.tvSubtitle).visibility = View.GONE
         }
@@ -227,7 +227,7 @@ class NewProfileFragment: BaseFragment() {
             requireView().findViewById<ImageView>(R.id.ivPlaceholder).setOnClickListener(null)
 
             Glide.with(this)
-                .load("$photoReference/${pref.token?.token}")
+                .load("$photoReference/${pref.getToken()?.token}")
                 .apply(
                     RequestOptions()
                         .placeholder(R.drawable.empty_profile_photo)

@@ -39,14 +39,14 @@ class NotificationsFragment : BaseFragment() {
 
         // Observers are registered before the change listeners below, so a value arriving later
         // still passes through the switch listener and is written back to the view model.
-        viewModel.isPushNotificationsEnabledLiveData().observeLiveData(this) { isPushNotificationsEnabled ->
+        viewModel.isPushNotificationsEnabledLiveData.observeLiveData(this) { isPushNotificationsEnabled ->
             isPushNotificationsEnabled?.let {
                 // A null value leaves the switch in whatever state it already has.
                 requireView().findViewById<SwitchCompat>(R.id.switchPushNotifications).isChecked = it
             }
         }
 
-        viewModel.isPushNotificationsForOffersEnabledLiveData().observeLiveData(this) { isPushNotificationsForOffersEnabled ->
+        viewModel.isPushNotificationsForOffersEnabledLiveData.observeLiveData(this) { isPushNotificationsForOffersEnabled ->
             isPushNotificationsForOffersEnabled?.let {
                 requireView().findViewById<SwitchCompat>(R.id.switchOffers).isChecked = it
             }

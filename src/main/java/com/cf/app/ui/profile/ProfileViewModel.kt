@@ -223,7 +223,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun setPushNotificationsEnabled(value: Boolean) {
         preferencesHelperWrapper.pushNotificationsOption = value
-        preferencesHelperWrapper.pushNotificationsEnabled = value
+        preferencesHelperWrapper.isPushNotificationsEnabled = value
         pushNotificationsEnabledLive.value = value
     }
 
@@ -253,7 +253,7 @@ class ProfileViewModel @Inject constructor(
             unsubscribeUserToOffers()
         }
 
-        preferencesHelperWrapper.pushNotificationsOffersEnabled = value
+        preferencesHelperWrapper.isPushNotificationsOffersEnabled = value
         pushNotificationsForOffersEnabledLive.value = value
     }
 
@@ -336,7 +336,7 @@ class ProfileViewModel @Inject constructor(
                     profilesMyAdditionalPatchRxUseCase,
                     AdditionalInfoUpdateReq(
                             ProfileAdditionalEndpointDto(
-                                    licensee = licensee.currLicensee,
+                                    type = licensee.currLicensee,
                                     birthday = profileBirthDate,
                                     sex = profileSex,
                                     referenceToProfilePhoto = avatarUrlFromServer,
@@ -399,12 +399,12 @@ class ProfileViewModel @Inject constructor(
                                         last = profileSurNameEdited ?: profileSurName,
                                         middle = profileMiddleNameEdited ?: profileMiddleName
                                 ),
-                                namePlain = NameDto(
+                                nameIntl = NameDto(
                                         first = profileNameEdited ?: profileName,
                                         last = profileSurNameEdited ?: profileSurName,
                                         middle = profileMiddleNameEdited ?: profileMiddleName
                                 ),
-                                nameTrave = ""
+                                description = ""
                         )
                 ),
                 { r ->
@@ -447,7 +447,7 @@ class ProfileViewModel @Inject constructor(
                     profilesMyAdditionalPatchRxUseCase,
                     AdditionalInfoUpdateReq(
                             ProfileAdditionalEndpointDto(
-                                    licensee = licensee.currLicensee,
+                                    type = licensee.currLicensee,
                                     birthday = profileBirthDateEdited ?: profileBirthDate,
                                     sex = profileSexEdited ?: profileSex,
                                     referenceToProfilePhoto = profileAvatarReference,

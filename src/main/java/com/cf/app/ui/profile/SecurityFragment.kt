@@ -120,7 +120,7 @@ class SecurityFragment : BaseFragment() {
         // Visibility of the fingerprint row is set before the base class handles the view.
         super.onViewCreated(view, savedInstanceState)
 
-        observeLiveData(viewModel.isLoginWithFingerprintEnabledLiveData, this) {
+        viewModel.isLoginWithFingerprintEnabledLiveData.observeLiveData(this) {
             it?.let {
                 if (it != requireView().findViewById<SwitchCompat>(R.id.switchFingerprint).isChecked) {
                     // Detach the listener so syncing the switch state doesn't trigger it
@@ -135,7 +135,7 @@ class SecurityFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.autolockDurationLiveData, this) {
+        viewModel.autolockDurationLiveData.observeLiveData(this) {
             it?.let {
                 when (it) {
                     Storage.AutolockDuration.ONE_MINUTE -> {
@@ -170,7 +170,7 @@ class SecurityFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemChangePassword).setOnClickListener {
             // Password change opens only when no asanToken is stored; otherwise the tap does
             // nothing.
-            if (pref.asanToken == null) {
+            if (pref.getAsanToken() == null) {
                 findNavController().navigate(R.id.changePasswordFragment)
             }
         }

@@ -137,7 +137,7 @@ class SecurityViewModel @Inject constructor(
             newPasscode += context.getString(R.string.r_trans_chars)
             if (from != "security") {
                 isShowFingerDialog.value = true
-                if (pref.asanToken == null) {
+                if (pref.getAsanToken() == null) {
                     hardLoginWithPreferences()}
                 else {
                     loginWithAsan()
@@ -161,7 +161,7 @@ class SecurityViewModel @Inject constructor(
         preferencesHelperWrapper.secPrefs.saveCredential("4_digits_password", EncryptionCredentials.encrypt(newPasscode!!))
         preferencesHelperWrapper.secPrefs.saveCredential("login", EncryptionCredentials.encrypt(login))
         preferencesHelperWrapper.secPrefs.saveCredential("password", EncryptionCredentials.encrypt(pass))
-        if (pref.asanToken == null) {
+        if (pref.getAsanToken() == null) {
             hardLoginWithPreferences()}
         else {
             loginWithAsan()
@@ -200,7 +200,7 @@ class SecurityViewModel @Inject constructor(
             && checkFourDigits(this.unlockPasscode!!))
         {
             newPasscode = this.unlockPasscode
-            if (pref.asanToken == null) {
+            if (pref.getAsanToken() == null) {
                 hardLoginWithPreferences()}
             else {
                 loginWithAsan()
@@ -242,7 +242,7 @@ class SecurityViewModel @Inject constructor(
     fun onAuthenticatedV3() {
         println("onAuthenticated")
         newPasscode = null
-        if (pref.asanToken == null) {
+        if (pref.getAsanToken() == null) {
             hardLoginWithPreferences()}
         else {
             loginWithAsan()
@@ -308,7 +308,7 @@ class SecurityViewModel @Inject constructor(
         EncryptionCredentials.removeSecretKey()
         preferencesHelperWrapper.secPrefs.clear()
         if (isNavigate) {
-            preferencesHelperWrapper.internalPrefs.saveToken(null)
+            preferencesHelperWrapper.getInternalPrefs().saveToken(null)
             isNavigateToLogin.value = true
         }
     }
@@ -344,13 +344,13 @@ class SecurityViewModel @Inject constructor(
     }
 
     private fun saveToken(it: AuthorizationResp?, login: String?) {
-        if (preferencesHelperWrapper.internalPrefs.saveToken(it?.authorizationToken)) {
+        if (preferencesHelperWrapper.getInternalPrefs().saveToken(it?.authorizationToken)) {
             it?.members?.forEach {
                 if (it.role == "merchant") {
-                    preferencesHelperWrapper.internalPrefs.merchant = true
+                    preferencesHelperWrapper.getInternalPrefs().setMerchant(true)
                 }
             }
-            preferencesHelperWrapper.internalPrefs.saveShortUser(it?.members?.firstOrNull()?.user)
+            preferencesHelperWrapper.getInternalPrefs().saveShortUser(it?.members?.firstOrNull()?.user)
         }
     }
 
@@ -402,8 +402,8 @@ class SecurityViewModel @Inject constructor(
     }
 
     private fun loginWithAsan() {
-        val phonePref = pref.asanTokenPhoneNumber!!
-        val tokenPref = pref.asanToken?.token.toString()
+        val phonePref = pref.getAsanTokenPhoneNumber()!!
+        val tokenPref = pref.getAsanToken()?.token.toString()
         val req = AsanAuthorizationReq(phonePref, tokenPref)
 
 
@@ -412,7 +412,7 @@ class SecurityViewModel @Inject constructor(
             {
                 if (it != null) {
                     if (it.status == AuthorizationResp.Status.ok) {
-                        saveToken(it, pref.asanTokenPhoneNumber)
+                        saveToken(it, pref.getAsanTokenPhoneNumber())
                         isNavigateToLobby.value = true
                         checkAuth.value = true
                     }

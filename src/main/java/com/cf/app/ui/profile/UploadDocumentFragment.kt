@@ -92,7 +92,7 @@ class UploadDocumentFragment : BaseFragment() {
         }
         // Returning to the previous screen happens only on a true upload result; false and null
         // leave the screen open.
-        observeLiveData(viewModel.fileUploadedLiveData, this) {
+        viewModel.fileUploadedLiveData.observeLiveData(this) {
             it?.let {
                 if (it) {
                     findNavController().popBackStack()

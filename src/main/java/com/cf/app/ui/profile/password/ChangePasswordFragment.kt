@@ -46,7 +46,7 @@ class ChangePasswordFragment : BaseFragment() {
     }
 
     private fun initViews(root: View) {
-        val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = root.findViewById<View>(R.id.toolbar)
         ViewUtils.initToolbar(toolbar, appCompatActivity(), true, getString(R.string.t_change_password_title))
             .setNavigationOnClickListener { findNavController().popBackStack() }
     }

@@ -96,7 +96,7 @@ class ChangePasswordViewModel
     private fun clearSavedPin() {
         EncryptionCredentials.removeSecretKey()
         preferencesHelperWrapper.secPrefs.clear()
-        preferencesHelperWrapper.internalPrefs.saveToken(null)
+        preferencesHelperWrapper.getInternalPrefs().saveToken(null)
     }
 
 }
