@@ -21,7 +21,7 @@ class SavedCardsViewModel @Inject constructor(
     /**
      * SingleLiveEvent carries the list as a one-off event, so the card list can arrive null.
      */
-    val savedCards = SingleLiveEvent<ArrayList<GetSavedCardsResponseModel.SavedCardResponseModel?>?>()
+    val savedCards = SingleLiveEvent<ArrayList<GetSavedCardsResponseModel.SavedCardResponseModel>?>()
     val cardUpdated = SingleLiveEvent<UpdateSavedCardResponseModel?>()
     val noCardsBinding = ObservableBoolean(false)
 

@@ -194,7 +194,7 @@ class BonusExchangeViewModel @Inject constructor(
                         // cleared.
                         it.records?.firstOrNull()?.let {
                             rate = it.rate
-                            exchangeRatesCalculateLive.postValue(LiveResponse.success(null))
+                            exchangeRatesCalculateLive.postValue(LiveResponse(com.cf.common.utils.LiveResponseStatus.SUCCESS, null, null))
                         }
                     } else {
                         exchangeRatesCalculateLive.postValue(LiveResponse.error(it.message))

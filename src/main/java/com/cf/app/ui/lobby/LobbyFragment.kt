@@ -188,6 +188,7 @@ class LobbyFragment : BaseFragment() {
 						)
 						exchangeBtn?.isClickable = true
 					}
+					else -> {}
 				}
 			}
 		}
@@ -308,6 +309,7 @@ class LobbyFragment : BaseFragment() {
 				}
 				root.findViewById<RecyclerView>(R.id.recyclerTransactions).visibility = View.GONE
 			}
+			else -> {}
 		}
 	}
 
@@ -339,6 +341,7 @@ class LobbyFragment : BaseFragment() {
 	private fun bindCoins(status: LiveResponseStatus?, data: ViewCoinsResp?, error: ResponseBase?) {
 		when (status) {
 			LiveResponseStatus.SUCCESS -> showCoins(data)
+			else -> {}
 		}
 	}
 
@@ -357,10 +360,10 @@ class LobbyFragment : BaseFragment() {
 
 		// AZN wallets come first, the other currencies follow
 		val manatCoins =
-			data?.coins?.toMutableList()?.filter { c -> c.getIssuer()?.getCurrency() == "AZN" }
+			data?.coins?.toMutableList()?.filter { c -> c.issuer?.currency == "AZN" }
 				?.toMutableList()
 		val else_coins =
-			data?.coins?.toMutableList()?.filter { c -> c.getIssuer()?.getCurrency() != "AZN" }
+			data?.coins?.toMutableList()?.filter { c -> c.issuer?.currency != "AZN" }
 				?.toMutableList()
 
 		val copy = ArrayList<CoinDto>()
@@ -368,20 +371,20 @@ class LobbyFragment : BaseFragment() {
 		copy.addAll(manatCoins!!)
 
 		// other currencies are skipped when the first of them has a zero amount
-		if (else_coins?.firstOrNull()?.getAmount()?.toInt() != 0) {
+		if (else_coins?.firstOrNull()?.amount?.toInt() != 0) {
 			copy.addAll(else_coins!!)
 		}
 
 		// Only the first entry of the combined list is read, so the logged balance is the first
 		// AZN wallet when one exists; an empty list throws and the event is skipped.
 		try {
-			val amountCalculated = copy[0].getAvailableAmount()
+			val amountCalculated = copy[0].availableAmount
 			// The available amount is truncated, not rounded, to two decimals, so 12.349 is logged
 			// as "12.34"; a null amount makes the string "null".
 			val amount = amountCalculated?.setScale(2, BigDecimal.ROUND_DOWN).toString()
 			FirebaseAnalytics.getInstance(fragmentContext).logEvent("dashboard", bundleOf(
 				Pair("balance", amount),
-				Pair("user_id", preferencesHelperWrapper.getInternalPrefs().getShortUser()?.getId())))
+				Pair("user_id", preferencesHelperWrapper.getInternalPrefs().shortUser?.id)))
 		}catch (e: Exception){ }
 
 		root.findViewById<DoubleViewPager>(R.id.walletPager).adapter =
@@ -451,7 +454,7 @@ class LobbyFragment : BaseFragment() {
 	 * Transactions always restart from page 0 so the lobby shows the newest records.
 	 */
 	private fun refreshTransactions() {
-		viewModelTransactions.setPageNumber(0)
+		viewModelTransactions.pageNumber = 0
 		viewModelTransactions.setDatefrom(4)
 		mItems.clear()
 		viewModelTransactions.performtransactionsView()
