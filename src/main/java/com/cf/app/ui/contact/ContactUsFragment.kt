@@ -30,7 +30,7 @@ class ContactUsFragment:BaseFragment() {
     private fun initializeViews(view: View) {
         // setRoot runs before the toolbar lookup, so any later call that relies on the stored root
         // already sees this view.
-        root = view
+        setRoot(view)
         initToolbar(view.findViewById(R.id.toolbar), appCompatActivity(), true, getString(R.string.t_contact_us))
             .setNavigationOnClickListener { findNavController().popBackStack() }
 

@@ -428,7 +428,7 @@ class LobbyFragment : BaseFragment() {
 			viewModel.performGetCoins()
 			refreshTransactions()
 		} else {
-			if (preferencesHelperWrapper.secPrefs.getCredential("4_digits_password")
+			if (preferencesHelperWrapper.getSecPrefs().getCredential("4_digits_password")
 					.isNullOrEmpty()
 			) {
 				// Popping up to navigation_main inclusively removes the lobby from the back stack,

@@ -55,7 +55,7 @@ class MoreFragment : BaseFragment() {
 
 
     private fun initViews(root: View) {
-        this.root = root
+        setRoot(root)
         ViewUtils.initToolbar(
             root.findViewById(R.id.toolbar),
             appCompatActivity(), false,

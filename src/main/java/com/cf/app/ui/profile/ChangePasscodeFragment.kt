@@ -396,7 +396,7 @@ class ChangePasscodeFragment : BaseFragment() {
                             // Without a notification reference the user goes straight to the lobby
                             // with the main graph cleared.
                             if (notificationReference != null) {
-                                preferencesHelperWrapper.notificationStatus = "read"
+                                preferencesHelperWrapper.setNotificationStatus("read")
                                 when (productType) {
                                     "true" -> {
                                         val bundle = bundleOf(
@@ -467,7 +467,7 @@ class ChangePasscodeFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         binding.pinView.clearText()
-        preferencesHelperWrapper.recoveryActivityStatus = true
+        preferencesHelperWrapper.setRecoveryActivityStatus(true)
     }
 
     private var dialogActivateFinger: BottomSheetDialog? = null

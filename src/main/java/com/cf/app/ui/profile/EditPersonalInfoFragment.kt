@@ -246,8 +246,8 @@ class EditPersonalInfoFragment : BaseFragment() {
         })
         requireView().findViewById<DisabledTextInputEditText>(R.id.birthDateEt).setOnClickListener {
             val conf = requireContext().resources.configuration
-            conf.setLocale(getCurrentLocale())
-            conf.setLayoutDirection(getCurrentLocale())
+            conf.setLocale(currentLocale)
+            conf.setLayoutDirection(currentLocale)
             requireContext().createConfigurationContext(conf)
 
             val builder = AlertDialog.Builder(appCompatActivity())
@@ -256,7 +256,7 @@ class EditPersonalInfoFragment : BaseFragment() {
             builder.setView(dialogView)
             // The date is read back from the picker only when OK is pressed. Cancel leaves
             // birthDateTime unchanged.
-            builder.setPositiveButton(fragmentContext.resources.getString(R.string.ok)) { dialog: DialogInterface, which: Int ->
+            builder.setPositiveButton(getFragmentContext().resources.getString(R.string.ok)) { dialog: DialogInterface, which: Int ->
                 birthDateTime = DateTime(dialogView.findViewById<DatePicker>(R.id.datePicker).year,
                         dialogView.findViewById<DatePicker>(R.id.datePicker).month + 1,
                         dialogView.findViewById<DatePicker>(R.id.datePicker).dayOfMonth,
@@ -265,7 +265,7 @@ class EditPersonalInfoFragment : BaseFragment() {
                 updateBirthDateField()
                 dialog.dismiss()
             }
-            builder.setNegativeButton(fragmentContext.resources.getString(R.string.btn_cancel)) { dialogPickFile: DialogInterface, which: Int -> dialogPickFile.dismiss() }
+            builder.setNegativeButton(getFragmentContext().resources.getString(R.string.btn_cancel)) { dialogPickFile: DialogInterface, which: Int -> dialogPickFile.dismiss() }
 
             val nowTime = Date().time
             // Latest selectable birth date: 16 years (Gregorian) before now

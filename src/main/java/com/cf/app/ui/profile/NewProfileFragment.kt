@@ -149,7 +149,7 @@ class NewProfileFragment: BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemLang).setOnClickListener {
             val dialog = LanguageDialog()
             // With no stored choice the dialog preselects AZ.
-            dialog.setSelectedItem(preferencesHelperWrapper.languageOption ?: PreferencesHelperWrapper.LanguageOption.AZ)
+            dialog.setSelectedItem(preferencesHelperWrapper.getLanguageOption() ?: PreferencesHelperWrapper.LanguageOption.AZ)
             dialog.setListener(object: LanguageDialog.LanguageAdapter.OnItemSelectedListener {
                 override fun onItemSelected(item: PreferencesHelperWrapper.LanguageOption) {
                     val locale = when(item) {
@@ -159,7 +159,7 @@ class NewProfileFragment: BaseFragment() {
                     }
                     // Picking the already active language does nothing, so the locale is only
                     // reapplied on a real change.
-                    if(preferencesHelperWrapper.languageOption != item) {
+                    if(preferencesHelperWrapper.getLanguageOption() != item) {
                         preferencesHelperWrapper.setLanguageOption(item)
                         dialog.requireActivity().let {
                             // Only MainActivity can apply the new locale; under another host the

@@ -223,7 +223,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun setPushNotificationsEnabled(value: Boolean) {
         preferencesHelperWrapper.pushNotificationsOption = value
-        preferencesHelperWrapper.isPushNotificationsEnabled = value
+        preferencesHelperWrapper.pushNotificationsEnabled = value
         pushNotificationsEnabledLive.value = value
     }
 
@@ -253,7 +253,7 @@ class ProfileViewModel @Inject constructor(
             unsubscribeUserToOffers()
         }
 
-        preferencesHelperWrapper.isPushNotificationsOffersEnabled = value
+        preferencesHelperWrapper.pushNotificationsOffersEnabled = value
         pushNotificationsForOffersEnabledLive.value = value
     }
 

@@ -308,7 +308,7 @@ class SecurityViewModel @Inject constructor(
         EncryptionCredentials.removeSecretKey()
         preferencesHelperWrapper.secPrefs.clear()
         if (isNavigate) {
-            preferencesHelperWrapper.getInternalPrefs().saveToken(null)
+            preferencesHelperWrapper.internalPrefs.saveToken(null)
             isNavigateToLogin.value = true
         }
     }
@@ -344,13 +344,13 @@ class SecurityViewModel @Inject constructor(
     }
 
     private fun saveToken(it: AuthorizationResp?, login: String?) {
-        if (preferencesHelperWrapper.getInternalPrefs().saveToken(it?.authorizationToken)) {
+        if (preferencesHelperWrapper.internalPrefs.saveToken(it?.authorizationToken)) {
             it?.members?.forEach {
                 if (it.role == "merchant") {
-                    preferencesHelperWrapper.getInternalPrefs().setMerchant(true)
+                    preferencesHelperWrapper.internalPrefs.setMerchant(true)
                 }
             }
-            preferencesHelperWrapper.getInternalPrefs().saveShortUser(it?.members?.firstOrNull()?.user)
+            preferencesHelperWrapper.internalPrefs.saveShortUser(it?.members?.firstOrNull()?.user)
         }
     }
 

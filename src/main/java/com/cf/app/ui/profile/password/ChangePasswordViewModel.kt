@@ -96,7 +96,7 @@ class ChangePasswordViewModel
     private fun clearSavedPin() {
         EncryptionCredentials.removeSecretKey()
         preferencesHelperWrapper.secPrefs.clear()
-        preferencesHelperWrapper.getInternalPrefs().saveToken(null)
+        preferencesHelperWrapper.internalPrefs.saveToken(null)
     }
 
 }
