@@ -140,7 +140,7 @@ class EditPersonalInfoFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.profileLiveDataEdit, this) {
+        viewModel.profileLiveDataEdit.observeLiveData(this) {
             // Null emissions are ignored, and statuses other than SUCCESS and ERROR do nothing.
             if (it == null) return@observeLiveData
             when (it.status) {
@@ -180,7 +180,7 @@ class EditPersonalInfoFragment : BaseFragment() {
 
         // Leaving the screen once the changes are saved returns the user to the previous screen.
         // Values of false or null keep the user here.
-        observeLiveData(viewModel.isChangesSavedLiveData, this) { isSaved ->
+        viewModel.isChangesSavedLiveData.observeLiveData(this) { isSaved ->
             if (isSaved == true) findNavController().popBackStack()
         }
     }

@@ -176,7 +176,7 @@ class NewProfileFragment: BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.itemLogOut).setOnClickListener {
             // Clearing the lobby flag before leaving keeps a stale value from redirecting the
             // passcode screen.
-            viewModelChange.isNavigateToLobby().postValue(null)
+            viewModelChange.isNavigateToLobby.postValue(null)
             // The "login" type and "enter_passcode" argument make the passcode screen act as a
             // sign-in prompt, with "profile" as the caller.
             pref.savePrefChangePasswordType("login")
@@ -204,10 +204,10 @@ class NewProfileFragment: BaseFragment() {
             requireView().findViewById<TextView>(R.id.tvSubtitle).text = phone
             requireView().findViewById<TextView>(R.id.tvSubtitle).visibility = View.VISIBLE
         } else {
-            if (pref.asanToken == null) {
+            if (pref.getAsanToken() == null) {
                 requireView().findViewById<TextView>(R.id.tvTitle).text = phone
             } else {
-                requireView().findViewById<TextView>(R.id.tvTitle).text = pref.asanFullName
+                requireView().findViewById<TextView>(R.id.tvTitle).text = pref.getAsanFullName()
             }
             requireView().findViewById<TextView>(R.id.tvSubtitle).visibility = View.GONE
         }
@@ -227,7 +227,7 @@ class NewProfileFragment: BaseFragment() {
             requireView().findViewById<ImageView>(R.id.ivPlaceholder).setOnClickListener(null)
 
             Glide.with(this)
-                .load("$photoReference/${pref.token?.token}")
+                .load("$photoReference/${pref.getToken()?.token}")
                 .apply(
                     RequestOptions()
                         .placeholder(R.drawable.empty_profile_photo)
