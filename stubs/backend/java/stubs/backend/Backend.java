@@ -141,6 +141,22 @@ public final class Backend {
         server.createContext(CARD, cards::page);
     }
 
+    private static Backend shared;
+
+    /**
+     * The one stand-in of this JVM, started on first use, with the app pointed at it through the
+     * system properties that DataModule and the e-gov module read.
+     */
+    public static synchronized Backend shared() throws IOException {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("emanat.api.url", shared.apiUrl());
+            System.setProperty("emanat.qr.url", shared.qrUrl());
+            System.setProperty("egov.url", shared.egovUrl());
+        }
+        return shared;
+    }
+
     /** Starts the stand-in on a free port of 127.0.0.1. */
     public static Backend start() throws IOException {
         return start(0);

@@ -1,0 +1,43 @@
+package com.cf.testing
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.Navigation
+import com.cf.App
+import com.cf.app.ui.main.MainActivity
+import mpay.emanat.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.Backend
+
+/** What the job tests share: the started app, the backend stand-in, and bounded waits. */
+object AppDriver {
+    val backend: Backend get() = Backend.shared()
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** Starts MainActivity as the launcher does. */
+    fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The entry name of the screen the nav host shows. */
+    fun screen(activity: MainActivity): String? =
+        Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination
+            ?.let { activity.resources.getResourceEntryName(it.id) }
+
+    fun waitForScreen(activity: MainActivity, name: String) = waitUntil("screen $name") { screen(activity) == name }
+
+    fun <T : View> view(activity: MainActivity, id: Int): T = activity.findViewById(id)
+}

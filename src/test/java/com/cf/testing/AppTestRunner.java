@@ -1,0 +1,43 @@
+package com.cf.testing;
+
+import java.lang.reflect.Method;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+import stubs.backend.Backend;
+
+/**
+ * Starts the app as Android does, against the backend stand-in: the content providers of the
+ * manifest (Firebase's and Facebook's init providers, the file provider) are installed before the
+ * Application's onCreate, which Robolectric leaves off by default; and the app is pointed at the one
+ * stand-in of the JVM, which tests reach through Backend.shared() (its classes are shared with the
+ * sandbox, not loaded again in it).
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+  public AppTestRunner(Class<?> testClass) throws InitializationError {
+    super(testClass);
+  }
+
+  @Override
+  protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+    return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+        .doNotAcquirePackage("stubs.backend")
+        .build();
+  }
+
+  @Override
+  protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+    Backend.shared();
+    // A process starts once, but each test starts the app again: forget the WorkManager of the
+    // previous test, since App.onCreate initialises its own.
+    sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl")
+        .getMethod("setDelegate", sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl"))
+        .invoke(null, new Object[] {null});
+    Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+    environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+    super.beforeTest(sandbox, method, bootstrappedMethod);
+  }
+}
