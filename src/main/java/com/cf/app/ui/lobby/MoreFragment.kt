@@ -72,6 +72,15 @@ class MoreFragment : BaseFragment() {
         root.findViewById<FloatingActionButton>(R.id.fabContact).setOnClickListener {
             findNavController().navigate(R.id.contactUsFragment)
         }
+        root.findViewById<FloatingActionButton>(R.id.fabInvoices).setOnClickListener {
+            findNavController().navigate(R.id.mainInvoicesFragment)
+        }
+        root.findViewById<FloatingActionButton>(R.id.fabVouchers).setOnClickListener {
+            findNavController().navigate(R.id.voucherListFragment)
+        }
+        root.findViewById<FloatingActionButton>(R.id.fabSupportChat).setOnClickListener {
+            findNavController().navigate(R.id.mainSupportFragment)
+        }
         binding.fabCards.apply {
             this.setOnClickListener {
                 findNavController().navigate(R.id.fragment_saved_cards)
