@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import com.cf.app.ui.main.MainActivity
 import com.cf.app.ui.utils.EncryptionCredentials
 import java.math.BigDecimal
@@ -15,6 +17,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import mpay.emanat.R
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Steps that the top-up, invoice and voucher job tests share: an account of their own on the
@@ -81,5 +84,19 @@ object TopUpSteps {
         val location = connection.getHeaderField("Location")
         connection.disconnect()
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, location)
+    }
+
+    /** The view with this id on the screen the nav host shows. */
+    fun <T : View> view(activity: MainActivity, id: Int): T {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+    }
+
+    /** Waits for the app's error dialog and returns its message. */
+    fun awaitError(): String {
+        AppDriver.waitUntil("an error dialog") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.txtMessage) != null } == true
+        }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString()
     }
 }
