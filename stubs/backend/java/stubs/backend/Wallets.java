@@ -461,6 +461,7 @@ final class Wallets {
         if (expires == null || expires.isBefore(Instant.now())) throw new Backend.Failure(400, "VALIDATION_ERROR", "The due date has passed", "expiredAt");
         String payer = call.field("payer") == null || call.field("payer").isBlank() ? null : Users.phone(call.field("payer"));
         if (payer != null && payer.equals(account.login)) throw new Backend.Failure(400, "VALIDATION_ERROR", "An invoice is paid by someone else", "payer");
+        if (payer != null && !users.accounts.containsKey(payer)) throw new Backend.Failure(404, "USER_NOT_FOUND", "No wallet has this phone number", "payer");
         String identifier;
         do identifier = digits(10); while (invoices.containsKey(identifier));
         Invoice invoice = new Invoice(identifier, account, recipient, payer, amount, call.body.deepCopy());

@@ -6,6 +6,11 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import androidx.navigation.fragment.NavHostFragment
 import com.cf.app.ui.main.MainActivity
 import com.cf.app.ui.utils.EncryptionCredentials
@@ -28,24 +33,35 @@ object TopUpSteps {
 
     /**
      * Opens an account for this phone (994 and nine digits) through the stand-in's sign-up
-     * endpoints, as the app's sign-up would, with this AZN balance.
+     * endpoints, as the app's sign-up would, with this AZN balance; returns its session token.
      */
-    fun newAccount(phone: String, balance: String, role: String = "individual") {
+    fun newAccount(phone: String, balance: String, role: String = "individual"): String {
         val extra = if (role == "merchant") ",\"legalType\":\"individual_entrepreneur\"" else ""
-        post("registration", "{\"login\":\"$phone\",\"role\":\"$role\"$extra}")
-        post("registration/confirm", "{\"login\":\"$phone\",\"password\":\"$PASSWORD\",\"otp\":\"${AppDriver.backend.lastOtp(phone)}\"}")
+        call(null, "POST", "registration", "{\"login\":\"$phone\",\"role\":\"$role\"$extra}")
+        val signedUp = call(null, "POST", "registration/confirm",
+            "{\"login\":\"$phone\",\"password\":\"$PASSWORD\",\"otp\":\"${AppDriver.backend.lastOtp(phone)}\"}")
         AppDriver.backend.setBalance(phone, "AZN", BigDecimal(balance))
+        return signedUp.getAsJsonObject("authorizationToken").get("token").asString
     }
 
-    private fun post(path: String, body: String) {
+    /** Calls the stand-in's API as the app does, with this session token (or none); the JSON answer. */
+    fun call(token: String?, method: String, path: String, body: String? = null): JsonObject {
         val connection = URL(AppDriver.backend.apiUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "TOKEN $it") }
+        body?.let {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { out -> out.write(it.toByteArray()) }
+        }
         check(connection.responseCode == 200) { "$path: ${connection.responseCode}" }
-        connection.inputStream.close()
+        return connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
     }
+
+    /** The serial of the account's wallet in this currency. */
+    fun walletSerial(token: String, currency: String): String =
+        call(token, "GET", "coins").getAsJsonArray("coins").map { it.asJsonObject }
+            .first { it.getAsJsonObject("issuer").get("currency").asString == currency }.get("serial").asString
 
     /**
      * Starts the app with the account's credentials stored as an earlier sign-in leaves them and
@@ -98,5 +114,26 @@ object TopUpSteps {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.txtMessage) != null } == true
         }
         return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString()
+    }
+
+    /** Opens the More screen from the bottom navigation. */
+    fun openMore(activity: MainActivity) {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.moreFragment
+        AppDriver.waitForScreen(activity, "moreFragment")
+    }
+
+    /** Picks the row at this position in the list of the dialog that the shown screen opened last. */
+    fun pickInDialog(activity: MainActivity, position: Int) {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        lateinit var dialog: DialogFragment
+        AppDriver.waitUntil("a dialog") {
+            host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+                ?.also { dialog = it }?.dialog?.isShowing == true
+        }
+        val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.root).performClick()
+        AppDriver.waitUntil("the dialog to close") { dialog.dialog?.isShowing != true }
     }
 }

@@ -263,8 +263,8 @@ class InvoiceViewModel @Inject constructor(
      */
     @get:JvmName("getIsShadowPayerLiveData")
     val isShadowPayerLiveData: LiveData<Boolean> get() = _isShadowPayerLiveData
-    private val _createInvoiceLiveData = MutableLiveData<LiveResponse<InvoiceResp>>()
-    val createInvoiceLiveData: LiveData<LiveResponse<InvoiceResp>> get() = _createInvoiceLiveData
+    private val _createInvoiceLiveData = MutableLiveData<LiveResponse<InvoiceResp>?>()
+    val createInvoiceLiveData: LiveData<LiveResponse<InvoiceResp>?> get() = _createInvoiceLiveData
 
     // GENERAL INFO
 
@@ -1378,8 +1378,8 @@ class InvoiceViewModel @Inject constructor(
 
     // CREATED INVOICE
 
-    private val _createdInvoiceLiveData = MutableLiveData<CreatedInvoice>()
-    val createdInvoiceLiveData: LiveData<CreatedInvoice> get() = _createdInvoiceLiveData
+    private val _createdInvoiceLiveData = MutableLiveData<CreatedInvoice?>()
+    val createdInvoiceLiveData: LiveData<CreatedInvoice?> get() = _createdInvoiceLiveData
 
     /**
      * The invoice is built synchronously, so the loading flag is set and cleared within this one

@@ -1,0 +1,160 @@
+package com.cf.app.ui.invoice
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.cf.app.ui.main.MainActivity
+import com.cf.testing.AppDriver
+import com.cf.testing.AppTestRunner
+import com.cf.testing.TopUpSteps
+import java.math.BigDecimal
+import java.time.LocalDate
+import mpay.emanat.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class InvoiceJobTest {
+    @Test
+    fun aMerchantSendsAnInvoiceThroughTheWizard() {
+        TopUpSteps.newAccount("994504440201", "0.00", "merchant")
+        TopUpSteps.newAccount("994504440202", "0.00")
+        val activity = openInvoices("994504440201")
+        fillWizard(activity, "994504440202")
+        TopUpSteps.view<View>(activity, R.id.btnSendInvoice).performClick()
+        AppDriver.waitForScreen(activity, "mainInvoicesFragment")
+
+        val sent = tab(activity, 1)
+        AppDriver.waitUntil("the sent invoice") { sent.adapter?.itemCount == 1 }
+        sent.layout()
+        assertEquals("Garden work", sent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun aPayerPaysAReceivedInvoiceFromTheWallet() {
+        invoice(merchant = "994504440203", payer = "994504440204", payerBalance = "40.00")
+        val activity = openInvoices("994504440204")
+        openReceived(activity)
+        TopUpSteps.view<View>(activity, R.id.btnPay).performClick()
+        AppDriver.waitForScreen(activity, "mainInvoicesFragment")
+
+        assertEquals(BigDecimal("15.00"), AppDriver.backend.balance("994504440204", "AZN"))
+        assertEquals(BigDecimal("25.00"), AppDriver.backend.balance("994504440203", "AZN"))
+    }
+
+    @Test
+    fun aPayerWithTooLowABalanceIsRefused() {
+        invoice(merchant = "994504440205", payer = "994504440206", payerBalance = "10.00")
+        val activity = openInvoices("994504440206")
+        openReceived(activity)
+        TopUpSteps.view<View>(activity, R.id.btnPay).performClick()
+
+        assertEquals("The balance of the wallet is too low for 25.00 AZN", TopUpSteps.awaitError())
+        assertEquals("detailsInvoiceFragment", AppDriver.screen(activity))
+        assertEquals(BigDecimal("10.00"), AppDriver.backend.balance("994504440206", "AZN"))
+    }
+
+    @Test
+    fun anInvoiceToAnUnknownPhoneIsRefused() {
+        TopUpSteps.newAccount("994504440207", "0.00", "merchant")
+        val activity = openInvoices("994504440207")
+        fillWizard(activity, "994504449999")
+        TopUpSteps.view<View>(activity, R.id.btnSendInvoice).performClick()
+
+        assertEquals("No wallet has this phone number", TopUpSteps.awaitError())
+        assertEquals("confirmInvoiceFragment", AppDriver.screen(activity))
+    }
+
+    /** Signs the account in and opens its invoices from the More screen. */
+    private fun openInvoices(phone: String): MainActivity {
+        val activity = TopUpSteps.signIn(phone)
+        TopUpSteps.openMore(activity)
+        TopUpSteps.view<View>(activity, R.id.fabInvoices).performClick()
+        AppDriver.waitForScreen(activity, "mainInvoicesFragment")
+        return activity
+    }
+
+    /** A merchant's invoice of 25.00 to the payer, made through the stand-in's API. */
+    private fun invoice(merchant: String, payer: String, payerBalance: String) {
+        val token = TopUpSteps.newAccount(merchant, "0.00", "merchant")
+        TopUpSteps.newAccount(payer, payerBalance)
+        TopUpSteps.call(token, "POST", "invoices", """{"name":"Window repair","payer":"$payer",
+            "currencySerialNumber":"${TopUpSteps.walletSerial(token, "AZN")}","amount":25.00,
+            "expiredAt":"${LocalDate.now().plusDays(7)}T12:00:00Z","invoiceData":{"products":[
+            {"name":"Glass","code":"G-1","measureUnit":"piece","quantity":1,"price":25.00}]}}""")
+    }
+
+    /** Opens the first invoice of the received tab. */
+    private fun openReceived(activity: MainActivity) {
+        val received = tab(activity, 0)
+        AppDriver.waitUntil("the received invoice") { received.adapter?.itemCount == 1 }
+        received.layout()
+        received.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.waitForScreen(activity, "detailsInvoiceFragment")
+    }
+
+    private fun tab(activity: MainActivity, position: Int): RecyclerView {
+        val pager = TopUpSteps.view<ViewPager>(activity, R.id.viewPager)
+        pager.currentItem = position
+        return (pager.adapter!!.instantiateItem(pager, position) as Fragment)
+            .requireView().findViewById(R.id.recyclerView)
+    }
+
+    private fun RecyclerView.layout() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    /** The four steps of the create wizard, from the invoices list to the confirmation. */
+    private fun fillWizard(activity: MainActivity, payer: String) {
+        fun text(id: Int, value: String) = TopUpSteps.view<EditText>(activity, id).setText(value)
+        fun tap(id: Int) = TopUpSteps.view<View>(activity, id).performClick()
+
+        tap(R.id.btnCreateInvoice)
+        AppDriver.waitForScreen(activity, "createInvoiceGeneralInfoFragment")
+        text(R.id.invoiceNameEt, "Garden work")
+        text(R.id.invoicePayerEt, payer)
+        tap(R.id.invoiceExpirationDateEt)
+        val dateDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val due = LocalDate.now().plusDays(10)
+        dateDialog.findViewById<DatePicker>(R.id.datePicker)!!.updateDate(due.year, due.monthValue - 1, due.dayOfMonth)
+        dateDialog.getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick()
+        AppDriver.waitUntil("the date to be set") { !dateDialog.isShowing }
+        tap(R.id.btnNext)
+        AppDriver.waitForScreen(activity, "createInvoiceProductsFragment")
+
+        text(R.id.productNameEt, "Hedge trimming")
+        text(R.id.productCodeEt, "HT-1")
+        text(R.id.quantityEt, "2")
+        text(R.id.priceEt, "12.50")
+        tap(R.id.measureUnitEt)
+        TopUpSteps.pickInDialog(activity, 2)
+        tap(R.id.btnAddToList)
+        tap(R.id.btnNext)
+        AppDriver.waitForScreen(activity, "createInvoiceMerchantInfoFragment")
+
+        tap(R.id.merchantTypeEt)
+        TopUpSteps.pickInDialog(activity, 1)
+        text(R.id.merchantNameEt, "Green Yard")
+        text(R.id.merchantAddressEt, "Nizami 12, Baku")
+        text(R.id.merchantPassportEt, "AA1234567")
+        tap(R.id.btnNext)
+        AppDriver.waitForScreen(activity, "createInvoicePayerInfoFragment")
+
+        tap(R.id.payerTypeEt)
+        TopUpSteps.pickInDialog(activity, 1)
+        text(R.id.payerNameEt, "Leyla Aliyeva")
+        text(R.id.payerAddressEt, "Fuzuli 5, Baku")
+        text(R.id.payerPassportEt, "AB7654321")
+        tap(R.id.btnNext)
+        AppDriver.waitForScreen(activity, "confirmInvoiceFragment")
+    }
+}
