@@ -134,6 +134,10 @@ class NewProfileFragment: BaseFragment() {
             findNavController().navigate(R.id.personalInfoFragment)
         }
 
+        requireView().findViewById<View>(R.id.itemVerifyAccount).setOnClickListener {
+            findNavController().navigate(R.id.verifyAccountFragment)
+        }
+
         requireView().findViewById<ConstraintLayout>(R.id.itemSecurity).setOnClickListener {
             findNavController().navigate(R.id.securityFragment)
         }
