@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see Backend): support tickets and their conversations. A ticket
- * opens a conversation that the support side greets; each message the user sends gets a reply from
+ * opens a conversation that starts with its description and that the support side greets; each message the user sends gets a reply from
  * the support side, unread until the app marks it read, so the room and the conversation
  * notification worker see new messages.
  */
@@ -69,8 +69,11 @@ final class Support {
             String category = call.field("category") == null ? "GENERAL" : call.field("category");
             Conversation conversation = new Conversation(account, topic.trim(), participant("user-" + account.id, "USER", account.fullName()));
             conversations.put(conversation.id, conversation);
+            Instant now = Instant.now();
+            String description = call.field("description");
+            if (description != null && !description.isBlank()) conversation.messages.add(new Message(conversation.user, description.trim(), now, true));
             conversation.messages.add(new Message(agent, "Your request \"" + conversation.name + "\" is registered as ticket "
-                    + conversations.size() + ". We will answer here.", Instant.now(), false));
+                    + conversations.size() + ". We will answer here.", now.plusMillis(1), false));
             JsonObject dto = new JsonObject();
             dto.addProperty("id", conversation.id);
             dto.addProperty("name", conversation.name);
