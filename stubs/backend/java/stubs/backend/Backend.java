@@ -32,6 +32,7 @@ import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -206,6 +207,11 @@ public final class Backend {
     /** Sets the balance of the phone's wallet in this currency. */
     public synchronized void setBalance(String phone, String currency, BigDecimal amount) {
         wallets.walletOf(users.accounts.get(Users.phone(phone)), currency).amount = amount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** Keeps a card for the phone's account, as a card payment with "save card" does. */
+    public synchronized void saveCard(String phone, String number, String expiry, String name) {
+        cards.saved.computeIfAbsent(Users.phone(phone), login -> new ArrayList<>()).add(new Cards.SavedCard(number, expiry, name));
     }
 
     /** Ends every session, so the next call with a token is answered with 401. */

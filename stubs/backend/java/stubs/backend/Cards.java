@@ -74,7 +74,7 @@ final class Cards {
     private final Tariff topUp;
     private final JsonObject topUpProduct;
     final Map<String, GateTx> transactions = new LinkedHashMap<>();
-    private final Map<String, List<SavedCard>> saved = new HashMap<>();
+    final Map<String, List<SavedCard>> saved = new HashMap<>();
 
     Cards(Backend backend, JsonObject catalogue) {
         this.backend = backend;
