@@ -32,8 +32,9 @@ object WalletSteps {
         view.performClick()
     }
 
-    /** The row at this position of the list, once the list has laid it out. */
+    /** The row at this position of the list, scrolled to and laid out. */
     fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         AppDriver.waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
