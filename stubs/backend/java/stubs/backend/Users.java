@@ -218,6 +218,9 @@ final class Users {
     private JsonElement recoveryConfirm(Backend.Call call) {
         String login = login(call);
         String password = password(call);
+        if (password.length() < 6 || password.equals(password.toLowerCase()) || password.equals(password.toUpperCase()) || !password.matches(".*\\d.*")) {
+            throw new Backend.Failure(400, "VALIDATION_ERROR", "The password needs 6 characters, an uppercase and a lowercase letter and a digit", "newUserPassword");
+        }
         check(Purpose.RECOVERY, login, call.field("otp"));
         Account account = accounts.get(login);
         account.password = password;

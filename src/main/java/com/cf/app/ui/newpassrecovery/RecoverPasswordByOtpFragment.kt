@@ -2,8 +2,10 @@ package com.cf.app.ui.newpassrecovery
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.provider.Telephony
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -230,10 +232,9 @@ class RecoverPasswordByOtpFragment : BaseFragment(), SharedPreferences.OnSharedP
                 // Clears the result before navigating so that this error is not delivered again
                 // when the observer reattaches.
                 viewModel.passwordRecoveryConfirmLive.value = null
-                // Takes characters 3 through 10 of the login as the argument. This assumes login
-                // has at least 11 characters and is not null; a shorter login throws
-                // StringIndexOutOfBounds and a null one throws NullPointerException.
-                findNavController().navigate(R.id.recoveryLoginFragment, bundleOf("login" to viewModel.login!!.substring(3,11)), NavOptions.Builder()
+                // Passes the login without its 994 prefix, the nine digits the login screen's
+                // field holds. A null login throws NullPointerException.
+                findNavController().navigate(R.id.recoveryLoginFragment, bundleOf("login" to viewModel.login!!.substring(3)), NavOptions.Builder()
                     .setPopUpTo(R.id.recoveryLoginFragment, true)
                     .setLaunchSingleTop(true)
                     .build())
@@ -269,7 +270,20 @@ class RecoverPasswordByOtpFragment : BaseFragment(), SharedPreferences.OnSharedP
         }
     }
 
+    // Fills the code in from the SMS that brings it, while this screen is shown.
+    private val smsReceiver = MySMSBroadCastReceiver().apply {
+        initOTPListener(object : SmsListener {
+            override fun messageReceived(messageText: String) = binding.pinFirst.editText.setText(messageText)
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireContext().registerReceiver(smsReceiver, IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION))
+    }
+
     override fun onPause() {
+        requireContext().unregisterReceiver(smsReceiver)
         super.onPause()
         // The flag is set on every pause, including a plain backgrounding, not only when leaving
         // the flow.

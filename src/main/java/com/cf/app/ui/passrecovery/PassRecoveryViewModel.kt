@@ -60,10 +60,10 @@ class PassRecoveryViewModel @Inject constructor(
     val isOtpResendEnabledLive = MutableLiveData<Boolean>()
     val passwordRecoveryViewStateLive: SingleLiveEvent<RecoveryViewState> = SingleLiveEvent()
     val recoveryViewStateLive: SingleLiveEvent<String> = SingleLiveEvent()
-    val passwordRecoveryLive = MutableLiveData<LiveResponse<SendConfirmationResp>>()
-    val passwordRecoveryConfirmLive = MutableLiveData<LiveResponse<AuthorizationResp>>()
+    val passwordRecoveryLive = MutableLiveData<LiveResponse<SendConfirmationResp>?>()
+    val passwordRecoveryConfirmLive = MutableLiveData<LiveResponse<AuthorizationResp>?>()
     val passwordRecoveryResendOtpLive =
-        MutableLiveData<LiveResponse<ResponseBase>>()
+        MutableLiveData<LiveResponse<ResponseBase>?>()
 
     var login: String = ""
 
@@ -278,10 +278,10 @@ class PassRecoveryViewModel @Inject constructor(
         activateResendOtpWithDelay()
     }
 
-    private val passwordValidationEvent: SingleLiveEvent<Pair<Boolean, String?>> =
+    private val passwordValidationEvent: SingleLiveEvent<Pair<Boolean, String?>?> =
         SingleLiveEvent()
 
-    fun getPasswordValidationLive(): LiveData<Pair<Boolean, String?>> {
+    fun getPasswordValidationLive(): LiveData<Pair<Boolean, String?>?> {
         return passwordValidationEvent
     }
 

@@ -115,7 +115,7 @@ class RecoveryLoginFragment : BaseFragment() {
             // "501234567" become "994501234567". A number typed with 994 already in it would get
             // the prefix twice.
             val phoneStr = root.findViewById<TextInputEditText>(R.id.phoneEt).text.toString().trim().replace("+", "")
-            viewModel.recoveryInitialization("994$phoneStr")
+            viewModel.performRecoveryInitialization("994$phoneStr")
         }
 
         viewModel.passwordRecoveryLive.observeLiveData(this) { response ->

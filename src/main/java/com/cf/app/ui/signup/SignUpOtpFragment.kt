@@ -2,7 +2,9 @@ package com.cf.app.ui.signup
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.IntentFilter
 import android.os.Bundle
+import android.provider.Telephony
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -43,6 +45,22 @@ class SignUpOtpFragment : BaseFragment() {
     }
     lateinit var binding: FragmentSignUpOtpBinding
     var checkOptValidation: Int = 0
+    // Fills the code in from the SMS that brings it, while this screen is shown.
+    private val smsReceiver = MySMSBroadCastReceiver().apply {
+        initOTPListener(object : SmsListener {
+            override fun messageReceived(messageText: String) = binding.pinFirst.editText.setText(messageText)
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireContext().registerReceiver(smsReceiver, IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION))
+    }
+
+    override fun onPause() {
+        requireContext().unregisterReceiver(smsReceiver)
+        super.onPause()
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = bind(R.layout.fragment_sign_up_otp, container)
         binding.viewModel = viewModel
