@@ -102,10 +102,15 @@ object TopUpSteps {
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, location)
     }
 
-    /** The view with this id on the screen the nav host shows. */
+    /** The view with this id on the screen the nav host shows, once that screen has drawn it. */
     fun <T : View> view(activity: MainActivity, id: Int): T {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+        var found: T? = null
+        AppDriver.waitUntil("view ${activity.resources.getResourceEntryName(id)}") {
+            found = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
+            found != null
+        }
+        return found!!
     }
 
     /** Waits for the app's error dialog and returns its message. */

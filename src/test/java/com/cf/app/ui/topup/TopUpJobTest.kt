@@ -1,18 +1,23 @@
 package com.cf.app.ui.topup
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
 import com.cf.testing.TopUpSteps
 import java.math.BigDecimal
+import java.time.Duration
 import mpay.emanat.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
@@ -22,6 +27,7 @@ class TopUpJobTest {
     fun topUpByNewCardGrowsTheWallet() {
         val activity = openAmount("994504440101")
         confirm(activity, "50")
+        AppDriver.waitForScreen(activity, "topUpWebCardFragment")
         TopUpSteps.payOnCardPage(TopUpSteps.view<WebView>(activity, R.id.webView), "4111111111111111")
         AppDriver.waitForScreen(activity, "topUpResultFragment")
 
@@ -30,9 +36,38 @@ class TopUpJobTest {
     }
 
     @Test
+    fun aCardSavedOnOneTopUpPaysTheNext() {
+        val activity = openAmount("994504440105", save = true)
+        confirm(activity, "50")
+        AppDriver.waitForScreen(activity, "topUpWebCardFragment")
+        TopUpSteps.payOnCardPage(TopUpSteps.view<WebView>(activity, R.id.webView), "5555555555554444")
+        AppDriver.waitForScreen(activity, "topUpResultFragment")
+        awaitResult(activity, R.string.t_payment_accepted)
+        TopUpSteps.view<View>(activity, R.id.backBtn).performClick()
+        AppDriver.waitForScreen(activity, "lobby")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        TopUpSteps.view<View>(activity, R.id.fabTopUp).performClick()
+        AppDriver.waitForScreen(activity, "topUpPaymentToolsFragment")
+        val cards = TopUpSteps.view<RecyclerView>(activity, R.id.recycler_view)
+        AppDriver.waitUntil("the saved card") { cards.adapter?.itemCount == 1 }
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        cards.layout(0, 0, 1080, 1920)
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TopUpSteps.view<View>(activity, R.id.fab).performClick()
+        AppDriver.waitForScreen(activity, "topUpInputFragment")
+        confirm(activity, "20")
+        AppDriver.waitForScreen(activity, "topUpResultFragment")
+
+        awaitResult(activity, R.string.t_payment_accepted)
+        assertEquals(BigDecimal("80.00"), AppDriver.backend.balance("994504440105", "AZN"))
+    }
+
+    @Test
     fun aDeclinedCardShowsTheFailureAndLeavesTheWallet() {
         val activity = openAmount("994504440102")
         confirm(activity, "50")
+        AppDriver.waitForScreen(activity, "topUpWebCardFragment")
         TopUpSteps.payOnCardPage(TopUpSteps.view<WebView>(activity, R.id.webView), Backend.DECLINED_CARD)
         AppDriver.waitForScreen(activity, "topUpResultFragment")
 
@@ -63,25 +98,25 @@ class TopUpJobTest {
         assertEquals(View.GONE, fab.visibility)
     }
 
-    /** Signs a new account in, opens the top-up from the lobby, picks a new card and goes on to the amount. */
-    private fun openAmount(phone: String): MainActivity {
+    /** Signs a new account in, opens the top-up from the lobby, picks a new card (to be saved or not) and goes on to the amount. */
+    private fun openAmount(phone: String, save: Boolean = false): MainActivity {
         TopUpSteps.newAccount(phone, "10.00")
         val activity = TopUpSteps.signIn(phone)
         TopUpSteps.view<View>(activity, R.id.fabTopUp).performClick()
         AppDriver.waitForScreen(activity, "topUpPaymentToolsFragment")
         TopUpSteps.view<View>(activity, R.id.itemCard).performClick()
+        TopUpSteps.view<CheckBox>(activity, R.id.checkBox).isChecked = save
         TopUpSteps.view<View>(activity, R.id.fab).performClick()
         AppDriver.waitForScreen(activity, "topUpInputFragment")
         return activity
     }
 
-    /** Types the amount, asks for the commission and confirms it in its sheet; ends on the card page. */
+    /** Types the amount, asks for the commission and confirms it in its sheet. */
     private fun confirm(activity: MainActivity, amount: String) {
         TopUpSteps.view<EditText>(activity, R.id.sumToPayValue).setText(amount)
         TopUpSteps.view<View>(activity, R.id.fab).performClick()
         AppDriver.waitUntil("the commission sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.transferBtn).performClick()
-        AppDriver.waitForScreen(activity, "topUpWebCardFragment")
     }
 
     private fun awaitResult(activity: MainActivity, message: Int) {
