@@ -190,6 +190,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
         setContentView(binding.root)
+        findViewById<View>(R.id.scanQrButton).setOnClickListener { openCameraScan() }
         // The activity is locked to portrait after its content is set.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
