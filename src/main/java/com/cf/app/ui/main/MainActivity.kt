@@ -75,7 +75,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
             if (isGranted) {
-                startActivity(Intent(this, QrScanActivity::class.java))
+                scanQrDataResult.launch(Intent(this, QrScanActivity::class.java))
             }
         }
 

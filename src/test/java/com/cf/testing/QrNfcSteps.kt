@@ -1,0 +1,160 @@
+package com.cf.testing
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.IsoDep
+import android.nfc.tech.TagTechnology
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.cf.app.ui.main.MainActivity
+import com.cf.app.ui.utils.EncryptionCredentials
+import com.cf.app.ui.widgets.NumericKeyboard
+import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
+import mpay.emanat.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowIsoDep
+
+/** Steps of the QR and NFC payment tests: an account of the test's own, signing in, the scanner and the card reader. */
+object QrNfcSteps {
+    private const val PASSWORD = "Secret-2024"
+
+    /** Opens an account on the stand-in as the sign-up does (request, code by SMS, confirmation), with this AZN balance. */
+    fun newAccount(phone: String, balance: String) {
+        post("registration", """{"login":"$phone","role":"individual"}""")
+        post("registration/confirm", """{"login":"$phone","password":"$PASSWORD","otp":"${AppDriver.backend.lastOtp(phone)}"}""")
+        AppDriver.backend.setBalance(phone, "AZN", BigDecimal(balance))
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(AppDriver.backend.apiUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        check(connection.responseCode == 200) { "$path answered ${connection.responseCode}" }
+        connection.disconnect()
+    }
+
+    /**
+     * Starts the app with the phone's credentials and passcode stored as a first sign-in stores them,
+     * and types the passcode; ends on the lobby.
+     */
+    fun signIn(phone: String): MainActivity =
+        start(phone, Intent(AppDriver.app, MainActivity::class.java)).also { AppDriver.waitForScreen(it, "lobby") }
+
+    /**
+     * Starts the app from a push notification that offers this product (productType "false"), signed in as
+     * in signIn; ends on the product's screen. (The Pay tab's lists need FlexibleAdapter, whose served
+     * classes this JDK cannot load.)
+     */
+    fun openProductFromNotification(phone: String, productId: String, productName: String): MainActivity =
+        start(phone, Intent(AppDriver.app, MainActivity::class.java)
+            .putExtra("paramFirst", productId).putExtra("paramSecond", productName).putExtra("productType", "false")
+        ).also { AppDriver.waitForScreen(it, "productInputFieldsFragment") }
+
+    private fun start(phone: String, intent: Intent): MainActivity {
+        AndroidKeyStoreStandIn.install()
+        val storage = AppDriver.app.preferencesHelperWrapper.secPrefs
+        storage.saveCredential("login", EncryptionCredentials.encrypt(phone))
+        storage.saveCredential("password", EncryptionCredentials.encrypt(PASSWORD))
+        storage.saveCredential("4_digits_password", EncryptionCredentials.encrypt("1234" + AppDriver.app.getString(R.string.r_trans_chars)))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppDriver.waitUntil("the passcode screen") { AppDriver.screen(activity) == "changePasscodeFragment" && fragment(activity).view != null }
+        val keyboard = fragment(activity).requireView().findViewById<NumericKeyboard>(R.id.keyboardView)
+        listOf(R.id.button1, R.id.button2, R.id.button3, R.id.button4).forEach { keyboard.findViewById<View>(it).performClick() }
+        return activity
+    }
+
+    /** The screen the nav host shows. */
+    fun fragment(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Waits for the screen and its view, then gives its fragment. */
+    inline fun <reified T : Fragment> shown(activity: MainActivity, name: String): T {
+        AppDriver.waitUntil("screen $name") { AppDriver.screen(activity) == name && fragment(activity).view != null }
+        return fragment(activity) as T
+    }
+
+    /** Taps the scan control of the bottom bar and allows the camera when asked; gives the scanner that opens. */
+    fun openScanner(activity: MainActivity): Activity {
+        activity.findViewById<View>(R.id.scanQrButton).performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        return startedForResult(activity)
+    }
+
+    /** The activity the app started for a result, started as Android would. */
+    fun startedForResult(activity: MainActivity): Activity {
+        AppDriver.waitUntil("an activity started for a result") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Waits until the started activity finishes and hands its result back to the one that started it. */
+    fun returnResult(activity: MainActivity, started: Activity) {
+        AppDriver.waitUntil("${started.javaClass.simpleName} to finish") { started.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+        AppDriver.waitUntil("the result to be handled") { true }
+    }
+
+    /** The device's NFC reader, turned on. */
+    fun nfcReader(): NfcAdapter {
+        shadowOf(AppDriver.app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        return NfcAdapter.getDefaultAdapter(AppDriver.app).also { shadowOf(it).setEnabled(true) }
+    }
+
+    /** Presents the card to the reader, as the NFC service does when a card comes near. */
+    fun present(card: TransportCard) {
+        TransportCard.present = card
+        shadowOf(nfcReader()).dispatchTagDiscovered(
+            Tag.createMockTag(card.uid.hexToBytes(), intArrayOf(TagTechnology.ISO_DEP), arrayOf(Bundle()), 0L)
+        )
+    }
+
+    fun String.hexToBytes(): ByteArray = chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+
+    fun ByteArray.toHex(): String = joinToString("") { "%02X".format(it) }
+}
+
+/**
+ * Stand-in of a transport card (an ISO-DEP tag): it answers the select of its application, its uid and
+ * its balance in qapik, and takes a new balance; other commands, or any when it is broken, get an error word.
+ */
+class TransportCard(val uid: String, var balance: Long, private val broken: Boolean = false) {
+    fun answer(command: String): String = when {
+        broken -> "6F00"
+        command == "00A4040007A000000424011000" -> "9000"
+        command == "FFCA000000" -> uid + "9000"
+        command == "805C000204" -> "%08X".format(balance) + "9000"
+        command.startsWith("80D2000004") && command.length == 18 -> { balance = command.substring(10).toLong(16); "9000" }
+        else -> "6D00"
+    }
+
+    companion object {
+        /** The card near the reader. */
+        var present: TransportCard? = null
+    }
+}
+
+/** Robolectric's IsoDep, talking to the card stand-in that is near the reader. */
+@Implements(IsoDep::class)
+class IsoDepOfTransportCard : ShadowIsoDep() {
+    @Implementation
+    override fun transceive(data: ByteArray): ByteArray = with(QrNfcSteps) {
+        TransportCard.present!!.answer(data.toHex()).hexToBytes()
+    }
+}
