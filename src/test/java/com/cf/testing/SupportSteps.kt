@@ -54,11 +54,16 @@ object SupportSteps {
         storage.saveCredential("4_digits_password", EncryptionCredentials.encrypt(PASSCODE + AppDriver.app.getString(R.string.r_trans_chars)))
         val controller = activityIntent?.let { Robolectric.buildActivity(MainActivity::class.java, it).setup() } ?: AppDriver.launch()
         val activity = controller.get()
+        enterPasscode(activity)
+        return controller
+    }
+
+    /** Waits for the passcode screen and types the passcode on its keyboard. */
+    fun enterPasscode(activity: MainActivity) {
         AppDriver.waitForScreen(activity, "changePasscodeFragment")
         val keyboard = activity.findViewById<View>(R.id.keyboardView)
         val keys = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9)
         PASSCODE.forEach { keyboard.findViewById<View>(keys[it - '0']).performClick() }
-        return controller
     }
 }
