@@ -75,7 +75,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
             if (isGranted) {
-                startActivity(Intent(this, QrScanActivity::class.java))
+                scanQrDataResult.launch(Intent(this, QrScanActivity::class.java))
             }
         }
 
@@ -190,6 +190,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
         setContentView(binding.root)
+        findViewById<View>(R.id.scanQrButton).setOnClickListener { openCameraScan() }
         // The activity is locked to portrait after its content is set.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
