@@ -100,6 +100,8 @@ class ProductScheduledAdapter(
                 listener.onProductQuickScheduledClick(itemView)
             }
 
+            holder.itemView.findViewById<View>(R.id.startBtn).setOnClickListener { listener.onProductScheduledStartClick(itemView) }
+
             // Same format as the quick adapter: amount rounded half-up to two places, e.g. 3.005
             // becomes 3.01.
             holder.itemView.findViewById<TextView>(R.id.valueTv).text =
