@@ -56,6 +56,8 @@ public class ChoosePaymentToolFragmentArgs implements NavArgs {
             boolean qr;
             qr = bundle.getBoolean("qr");
             __result.arguments.put("qr", qr);
+        } else {
+            __result.arguments.put("qr", false);
         }
         if (bundle.containsKey("potentialSelectedNumber")) {
             String potentialSelectedNumber;

@@ -567,12 +567,7 @@ class ProductInputFieldsFragment : BaseFragment() {
                     }
                     val adapter = ArrayAdapter(appCompatActivity() as Context, android.R.layout.simple_spinner_dropdown_item, choices)
                     spinner?.adapter = adapter
-                    spinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
-                        }
-                        override fun onNothingSelected(parent: AdapterView<*>?) {
-                        }
-                    }
+                    spinner?.onItemSelectedListener = OptionSpinnerListener(spinner, mainField)
                     // At this point viewModel.listFields still holds the previous render's fields,
                     // because it is only refreshed at the end of showFields. The spinner is
                     // therefore attached to old COMBOBOX entries. With several combo boxes, all of

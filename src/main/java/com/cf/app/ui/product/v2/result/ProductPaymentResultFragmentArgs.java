@@ -96,16 +96,22 @@ public class ProductPaymentResultFragmentArgs implements NavArgs {
       boolean isCard;
       isCard = bundle.getBoolean("isCard");
       __result.arguments.put("isCard", isCard);
+    } else {
+      __result.arguments.put("isCard", false);
     }
     if (bundle.containsKey("isNfc")) {
       boolean isNfc;
       isNfc = bundle.getBoolean("isNfc");
       __result.arguments.put("isNfc", isNfc);
+    } else {
+      __result.arguments.put("isNfc", false);
     }
     if (bundle.containsKey("isTemplate")) {
       boolean isTemplate;
       isTemplate = bundle.getBoolean("isTemplate");
       __result.arguments.put("isTemplate", isTemplate);
+    } else {
+      __result.arguments.put("isTemplate", false);
     }
     if (bundle.containsKey("productName")) {
       String productName;
@@ -161,8 +167,7 @@ public class ProductPaymentResultFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxing throws NullPointerException when isCard was never set, because there is no default
-   * value. The same applies to isNfc and isTemplate.
+   * isCard, isNfc and isTemplate default to false when the bundle leaves them out.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsCard() {
