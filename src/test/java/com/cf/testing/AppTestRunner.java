@@ -25,6 +25,10 @@ public class AppTestRunner extends RobolectricTestRunner {
   protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
     return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
         .doNotAcquirePackage("stubs.backend")
+        // Robolectric reuses a sandbox whose configuration is equal, and equality leaves out the
+        // packages not to acquire: naming a class as well keeps this sandbox apart from one that a
+        // plain RobolectricTestRunner test made first, in which the stand-in would be loaded again.
+        .doNotAcquireClass("stubs.backend.Backend")
         .build();
   }
 
