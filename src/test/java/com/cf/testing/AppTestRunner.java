@@ -40,6 +40,10 @@ public class AppTestRunner extends RobolectricTestRunner {
     sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl")
         .getMethod("setDelegate", sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl"))
         .invoke(null, new Object[] {null});
+    // FileProvider keeps the roots it read per authority; the previous test's data folder is gone.
+    java.lang.reflect.Field roots = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((java.util.Map<?, ?>) roots.get(null)).clear();
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);
