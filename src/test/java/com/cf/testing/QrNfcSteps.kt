@@ -2,7 +2,6 @@ package com.cf.testing
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
@@ -50,29 +49,17 @@ object QrNfcSteps {
      * Starts the app with the phone's credentials and passcode stored as a first sign-in stores them,
      * and types the passcode; ends on the lobby.
      */
-    fun signIn(phone: String): MainActivity =
-        start(phone, Intent(AppDriver.app, MainActivity::class.java)).also { AppDriver.waitForScreen(it, "lobby") }
-
-    /**
-     * Starts the app from a push notification that offers this product (productType "false"), signed in as
-     * in signIn; ends on the product's screen. (The Pay tab's lists need FlexibleAdapter, whose served
-     * classes this JDK cannot load.)
-     */
-    fun openProductFromNotification(phone: String, productId: String, productName: String): MainActivity =
-        start(phone, Intent(AppDriver.app, MainActivity::class.java)
-            .putExtra("paramFirst", productId).putExtra("paramSecond", productName).putExtra("productType", "false")
-        ).also { AppDriver.waitForScreen(it, "productInputFieldsFragment") }
-
-    private fun start(phone: String, intent: Intent): MainActivity {
+    fun signIn(phone: String): MainActivity {
         AndroidKeyStoreStandIn.install()
         val storage = AppDriver.app.preferencesHelperWrapper.secPrefs
         storage.saveCredential("login", EncryptionCredentials.encrypt(phone))
         storage.saveCredential("password", EncryptionCredentials.encrypt(PASSWORD))
         storage.saveCredential("4_digits_password", EncryptionCredentials.encrypt("1234" + AppDriver.app.getString(R.string.r_trans_chars)))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = AppDriver.launch().get()
         AppDriver.waitUntil("the passcode screen") { AppDriver.screen(activity) == "changePasscodeFragment" && fragment(activity).view != null }
         val keyboard = fragment(activity).requireView().findViewById<NumericKeyboard>(R.id.keyboardView)
         listOf(R.id.button1, R.id.button2, R.id.button3, R.id.button4).forEach { keyboard.findViewById<View>(it).performClick() }
+        AppDriver.waitForScreen(activity, "lobby")
         return activity
     }
 

@@ -9,6 +9,7 @@ import com.cf.app.ui.product.v2.confirm.PaymentConfirmationFragment
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
 import com.cf.testing.IsoDepOfTransportCard
+import com.cf.testing.PaySteps
 import com.cf.testing.QrNfcSteps
 import com.cf.testing.TransportCard
 import java.math.BigDecimal
@@ -23,10 +24,13 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 @Config(shadows = [IsoDepOfTransportCard::class])
 class NfcJobTest {
-    /** Signs in from a notification that offers the transport card and gives the card reader its screen opens, with its read commands loaded. */
+    /** Signs in, opens the transport card from the Pay tab and gives the card reader its screen opens, with its read commands loaded. */
     private fun openCardReader(phone: String): Pair<MainActivity, NfcActivity> {
         QrNfcSteps.nfcReader()
-        val main = QrNfcSteps.openProductFromNotification(phone, "697a733a-85ad-4422-9a55-5831ea424e77", "Transport card")
+        val main = QrNfcSteps.signIn(phone)
+        PaySteps.tab(main, R.id.productGroupFragment, "productGroupFragment")
+        PaySteps.click(main, "Transport")
+        PaySteps.click(main, "Transport card")
         val reader = QrNfcSteps.startedForResult(main) as NfcActivity
         AppDriver.waitUntil("the read commands") {
             ViewModelProvider(reader)[NfcViewModel::class.java].getNfcCommandsLive.value != null
