@@ -211,6 +211,13 @@ final class Payments {
             json.addProperty("commissionAmount", commission);
             return Backend.ok(json);
         });
+        backend.route("GET gate/branching-payment-scenario/templates/payer-data/{purchaseTemplateId}", call -> {
+            Account account = users.signedIn(call);
+            Purchase template = carts.values().stream().filter(c -> c.owner == account).flatMap(c -> c.templates.stream())
+                    .filter(t -> t.id.equals(call.path.get("purchaseTemplateId"))).findFirst()
+                    .orElseThrow(() -> new Backend.Failure(404, "TEMPLATE_NOT_FOUND", "No such payment in the favourite", "purchaseTemplateId"));
+            return Backend.ok(payerData(template));
+        });
         backend.route("POST templates/cart/{id}/payment", call -> {
             Cart cart = myCart(call);
             JsonArray transactions = new JsonArray();
@@ -722,6 +729,45 @@ final class Payments {
                     template.wallet.serial, template.cardId, false, null));
         }
         return paid;
+    }
+
+    /** A FlowCartTemplateDataResp: the payment's filled stages, the first with the payer's fields (label and value) as its extras. */
+    private JsonObject payerData(Purchase template) {
+        JsonArray stages = template.stages.deepCopy();
+        JsonArray extras = new JsonArray();
+        for (JsonElement stage : template.stages) {
+            fields(stage.getAsJsonObject(), "mainFields").forEach((name, value) -> {
+                JsonObject extra = new JsonObject();
+                extra.addProperty("name", name);
+                extra.addProperty("header", label(template.productId, name));
+                extra.addProperty("value", value);
+                extra.addProperty("visible", true);
+                extra.addProperty("orderId", String.valueOf(extras.size() + 1));
+                extras.add(extra);
+            });
+        }
+        if (stages.size() > 0) stages.get(0).getAsJsonObject().add("extras", extras);
+        JsonObject json = new JsonObject();
+        json.addProperty("purchaseTemplateId", template.id);
+        json.add("previousFilledStages", stages);
+        return json;
+    }
+
+    /** The label of a product's input field, as its stages name it (the field's name when none does). */
+    private String label(String productId, String name) {
+        for (JsonElement stage : scenario(productId).getAsJsonArray("stages")) {
+            JsonObject toInput = stage.getAsJsonObject().getAsJsonObject("toInput");
+            List<JsonElement> variants = new ArrayList<>();
+            if (stage.getAsJsonObject().has("byField")) toInput.entrySet().forEach(variant -> variants.add(variant.getValue()));
+            else variants.add(toInput);
+            for (JsonElement variant : variants) {
+                for (JsonElement field : variant.getAsJsonObject().getAsJsonArray("mainFields")) {
+                    JsonObject value = field.getAsJsonObject().getAsJsonObject("value");
+                    if (name.equals(field.getAsJsonObject().get("name").getAsString()) && value.has("label")) return value.get("label").getAsString();
+                }
+            }
+        }
+        return name;
     }
 
     /** A CartTemplateDto. */

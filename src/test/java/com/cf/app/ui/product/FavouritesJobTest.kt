@@ -1,0 +1,90 @@
+package com.cf.app.ui.product
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.cf.app.ui.main.MainActivity
+import com.cf.testing.AppDriver
+import com.cf.testing.AppTestRunner
+import com.cf.testing.PaySteps
+import java.math.BigDecimal
+import java.time.Duration
+import mpay.emanat.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** J9: favourites listed from the lobby, renamed, deleted, and one paid through information, amount, confirmation and result. */
+@RunWith(AppTestRunner::class)
+class FavouritesJobTest {
+
+    private fun openFavourites(activity: MainActivity) {
+        // the lobby takes no tap within 800 ms of the last (the first counted from the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        PaySteps.click(activity, R.id.fabFavorite)
+        AppDriver.waitForScreen(activity, "productFavoriteFragment")
+    }
+
+    /** Picks an item of the favourite's menu (its three dots). */
+    private fun menu(activity: MainActivity, name: String, item: Int) {
+        AppDriver.waitUntil("favourite $name") { PaySteps.withText(activity, name) != null }
+        var row: View = PaySteps.withText(activity, name)!!
+        while (row.id != R.id.cardView) row = row.parent as View
+        row.findViewById<View>(R.id.three_dot_button).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+    }
+
+    /** Pays the favourite through its screens with this amount. */
+    private fun pay(activity: MainActivity, name: String, amount: String) {
+        PaySteps.click(activity, name)
+        AppDriver.waitForScreen(activity, "productTemplateInformationFragment")
+        PaySteps.click(activity, R.id.fab)
+        AppDriver.waitForScreen(activity, "productTemplateAmountInputFragment")
+        activity.findViewById<EditText>(R.id.sum_to_pay_value).setText(amount)
+        PaySteps.click(activity, R.id.fab)
+        AppDriver.waitForScreen(activity, "productTemplateConfirmationFragment")
+        PaySteps.click(activity, R.id.transferBtn)
+    }
+
+    @Test
+    fun aFavouriteIsRenamedAnotherDeletedAndTheFirstPaidFromTheWallet() {
+        val phone = "994503330901"
+        val token = PaySteps.account(phone, "50.00")
+        PaySteps.favourite(token, "Home phone")
+        PaySteps.favourite(token, "Old phone")
+        val activity = PaySteps.signIn(phone)
+        openFavourites(activity)
+
+        menu(activity, "Old phone", R.id.delete)
+        AppDriver.waitUntil("the deleted favourite gone") { PaySteps.withText(activity, "Old phone") == null }
+        menu(activity, "Home phone", R.id.rename)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.newName).setText("Mother's phone")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("the new name") { PaySteps.withText(activity, "Mother's phone") != null }
+        assertNull(PaySteps.withText(activity, "Home phone"))
+
+        pay(activity, "Mother's phone", "7")
+        AppDriver.waitForScreen(activity, "productPaymentResultFragment")
+        assertEquals(BigDecimal("43.00"), AppDriver.backend.balance(phone, "AZN"))
+    }
+
+    @Test
+    fun aWalletTooLowForTheFavouriteIsRefusedAndKeepsItsMoney() {
+        val phone = "994503330902"
+        PaySteps.favourite(PaySteps.account(phone, "3.00"), "Home phone")
+        val activity = PaySteps.signIn(phone)
+        openFavourites(activity)
+
+        pay(activity, "Home phone", "5")
+        assertEquals("The balance of the wallet is too low for 5.00 AZN", PaySteps.errorShown())
+        assertEquals("productTemplateConfirmationFragment", AppDriver.screen(activity))
+        assertEquals(BigDecimal("3.00"), AppDriver.backend.balance(phone, "AZN"))
+    }
+}
