@@ -25,6 +25,10 @@ public class AppTestRunner extends RobolectricTestRunner {
   protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
     return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
         .doNotAcquirePackage("stubs.backend")
+        // Robolectric reuses a sandbox for runners whose configurations are equal, and the packages
+        // not acquired are no part of that equality: name a class too, so that this runner never
+        // takes a sandbox of another test, where the stand-in's classes were loaded again.
+        .doNotAcquireClass(Backend.class.getName())
         .build();
   }
 
