@@ -40,6 +40,10 @@ public class AppTestRunner extends RobolectricTestRunner {
     sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl")
         .getMethod("setDelegate", sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl"))
         .invoke(null, new Object[] {null});
+    // initialize() reuses the first one it made in this class loader unless that is forgotten too
+    java.lang.reflect.Field first = sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
+    first.setAccessible(true);
+    first.set(null, null);
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);

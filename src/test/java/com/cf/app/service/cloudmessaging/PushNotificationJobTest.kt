@@ -53,6 +53,13 @@ class PushNotificationJobTest {
     }
 
     @Test
+    fun aGroupPushOpensItsProductsAfterThePasscode() {
+        val activity = tap(receive(bundleOf("gcm.n.e" to "1", "gcm.n.title" to "Utilities", "gcm.n.body" to "Pay your bills",
+            "paramFirst" to "0a9f8e7d-6c5b-4a39-8271-6f5e4d3c2b03", "paramSecond" to "Gas and water", "productType" to "true")), "994508880022")
+        AppDriver.waitForScreen(activity, "productsFragment")
+    }
+
+    @Test
     fun aNewsPushOpensTheLobbyWithItsDialogAfterThePasscode() {
         val activity = tap(receive(bundleOf("gcm.n.e" to "1", "gcm.n.title" to "News", "gcm.n.body" to "New tariffs",
             "paramFirst" to "Weekend offer", "paramSecond" to "No commission on Saturday", "productType" to "common")), "994508880023")
