@@ -44,6 +44,10 @@ public class AppTestRunner extends RobolectricTestRunner {
     java.lang.reflect.Field first = sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
     first.setAccessible(true);
     first.set(null, null);
+    // likewise FileProvider's paths, kept by authority with the previous test's data folder in them
+    java.lang.reflect.Field paths = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+    paths.setAccessible(true);
+    ((java.util.Map<?, ?>) paths.get(null)).clear();
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);
