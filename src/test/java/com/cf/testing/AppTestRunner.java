@@ -40,10 +40,14 @@ public class AppTestRunner extends RobolectricTestRunner {
     sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl")
         .getMethod("setDelegate", sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl"))
         .invoke(null, new Object[] {null});
-    // FileProvider keeps the roots it read per authority; the previous test's data folder is gone.
-    java.lang.reflect.Field roots = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
-    roots.setAccessible(true);
-    ((java.util.Map<?, ?>) roots.get(null)).clear();
+    // initialize() reuses the first one it made in this class loader unless that is forgotten too
+    java.lang.reflect.Field first = sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
+    first.setAccessible(true);
+    first.set(null, null);
+    // likewise FileProvider's paths, kept by authority with the previous test's data folder in them
+    java.lang.reflect.Field paths = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+    paths.setAccessible(true);
+    ((java.util.Map<?, ?>) paths.get(null)).clear();
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);
