@@ -104,8 +104,9 @@ class InvoiceJobTest {
     private fun tab(activity: MainActivity, position: Int): RecyclerView {
         val pager = TopUpSteps.view<ViewPager>(activity, R.id.viewPager)
         pager.currentItem = position
-        return (pager.adapter!!.instantiateItem(pager, position) as Fragment)
-            .requireView().findViewById(R.id.recyclerView)
+        val fragment = pager.adapter!!.instantiateItem(pager, position) as Fragment
+        AppDriver.waitUntil("tab $position") { fragment.view != null }
+        return fragment.requireView().findViewById(R.id.recyclerView)
     }
 
     private fun RecyclerView.layout() {
