@@ -193,6 +193,28 @@ public final class Backend {
         return users.lastSms.get(Users.phone(phone));
     }
 
+    /**
+     * Opens an account with an empty AZN wallet, linked to the e-gov person egovPin (or none). Until
+     * its phone has confirmed a code (confirmed), a sign-in with the password asks for one.
+     */
+    public synchronized void openAccount(String phone, String password, String egovPin, boolean confirmed) {
+        Account account = new Account(Users.phone(phone));
+        account.password = password;
+        account.egovPin = egovPin;
+        account.trusted = confirmed;
+        account.addWallet("AZN", BigDecimal.ZERO);
+        users.accounts.put(account.login, account);
+    }
+
+    /** Adds a person whom the e-gov page signs in by this personal ID. */
+    public synchronized void addEgovPerson(String pin, String first, String last) {
+        Users.Person person = new Users.Person();
+        person.pin = pin;
+        person.first = first;
+        person.last = last;
+        users.persons.put(pin, person);
+    }
+
     /** While on, every API and QR call is answered with 503, as during maintenance. */
     public synchronized void setUnderMaintenance(boolean on) {
         underMaintenance = on;

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.cf.app.ui.BaseFragment
+import com.cf.app.ui.profile.ChangePasscodeFragmentArgs
 import com.cf.app.ui.widgets.NewPinEntryView
 import com.cf.common.utils.LiveResponseStatus
 import com.nortalio.ext.observeLiveData
@@ -91,6 +92,12 @@ class LoginOtpFragment : BaseFragment() {
                     else -> {}
                 }
             }
+        }
+        // A first sign-in on this device goes on to set a passcode: saveToken asks for it through
+        // shouldEnterPin, as on the login screen, which is not started while this one is shown.
+        viewModel.shouldEnterPin().observeLiveData(this) {
+            if (it == true) findNavController().navigate(R.id.changePasscodeFragment,
+                ChangePasscodeFragmentArgs.Builder("new_passcode", viewModel.requestLogin?.login, viewModel.requestLogin?.password, "login").build().toBundle())
         }
     }
 
