@@ -44,6 +44,25 @@ public class AppTestRunner extends RobolectricTestRunner {
     java.lang.reflect.Field roots = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
     roots.setAccessible(true);
     ((java.util.Map<?, ?>) roots.get(null)).clear();
+    // ProcessLifecycleOwner is one per process too: give each test's app one that counts only its
+    // own activities and has none of the previous app's observers.
+    ClassLoader loader = sandbox.getRobolectricClassLoader();
+    Class<?> processOwner = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
+    Object owner = processOwner.getMethod("get").invoke(null);
+    for (String[] field : new String[][] {{"mStartedCounter", "0"}, {"mResumedCounter", "0"}, {"mPauseSent", "true"}, {"mStopSent", "true"}}) {
+      java.lang.reflect.Field f = processOwner.getDeclaredField(field[0]);
+      f.setAccessible(true);
+      f.set(owner, field[1].equals("true") ? (Object) Boolean.TRUE : (Object) 0);
+    }
+    java.lang.reflect.Field registry = processOwner.getDeclaredField("mRegistry");
+    registry.setAccessible(true);
+    registry.set(owner, loader.loadClass("androidx.lifecycle.LifecycleRegistry")
+        .getConstructor(loader.loadClass("androidx.lifecycle.LifecycleOwner")).newInstance(owner));
+    // The same for LocalBroadcastManager, whose receivers (MainActivity's lock receiver) would
+    // otherwise hear the next test's broadcasts in the activities of the tests before.
+    java.lang.reflect.Field broadcasts = loader.loadClass("androidx.localbroadcastmanager.content.LocalBroadcastManager").getDeclaredField("mInstance");
+    broadcasts.setAccessible(true);
+    broadcasts.set(null, null);
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);
