@@ -67,6 +67,17 @@ public class AppTestRunner extends RobolectricTestRunner {
     java.lang.reflect.Field broadcasts = loader.loadClass("androidx.localbroadcastmanager.content.LocalBroadcastManager").getDeclaredField("mInstance");
     broadcasts.setAccessible(true);
     broadcasts.set(null, null);
+    // NortaLio keeps the preferences of the first app it was given for the whole run: forget the
+    // listeners that the previous tests' activities left on them (MainActivity's maintenance switch).
+    Class<?> nortaLio = loader.loadClass("com.nortalio.NortaLio");
+    if ((Boolean) nortaLio.getMethod("isInitialized").invoke(null)) {
+      Object companion = nortaLio.getField("Companion").get(null);
+      Object helper = companion.getClass().getMethod("getPreferencesHelper").invoke(companion);
+      Object preferences = helper.getClass().getMethod("getPref").invoke(helper);
+      java.lang.reflect.Field listeners = preferences.getClass().getDeclaredField("mListeners");
+      listeners.setAccessible(true);
+      ((java.util.Map<?, ?>) listeners.get(preferences)).clear();
+    }
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);

@@ -37,7 +37,10 @@ class TransferJobTest {
         AppDriver.waitForScreen(activity, "contactsListFragment")
 
         val toolbar = on<Toolbar>(activity, R.id.toolbar1)
-        AppDriver.waitUntil("the sync action") { toolbar.menu.findItem(R.id.action_sync) != null }
+        // The sync action does nothing while the screen still loads (its content hidden).
+        AppDriver.waitUntil("the sync action") {
+            toolbar.menu.findItem(R.id.action_sync) != null && on<View>(activity, R.id.contentFrame).visibility == View.VISIBLE
+        }
         toolbar.menu.performIdentifierAction(R.id.action_sync, 0)
         val users = on<RecyclerView>(activity, R.id.recyclerLinkedContacts)
         AppDriver.waitUntil("the contact who has a wallet") { users.adapter?.itemCount == 1 }
