@@ -18,6 +18,7 @@ import mpay.emanat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,16 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class EgovSignInJobTest {
     private val backend = AppDriver.backend
+
+    /**
+     * NortaLio keeps the preferences of the first app of the process for every later one: forget the
+     * e-gov sign-in, or the next test's passcode would sign in through it.
+     */
+    @After
+    fun forgetTheEgovSignIn() {
+        AppDriver.app.preferencesHelperWrapper.internalPrefs.saveAsanToken(null)
+        AppDriver.app.preferencesHelperWrapper.internalPrefs.saveAsanTokenPhoneNumber(null)
+    }
 
     /**
      * Taps the e-gov button and plays the part of the WebView: the e-gov page is fetched and the
