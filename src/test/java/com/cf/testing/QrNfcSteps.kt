@@ -10,13 +10,8 @@ import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.cf.app.ui.main.MainActivity
-import com.cf.app.ui.utils.EncryptionCredentials
-import com.cf.app.ui.widgets.NumericKeyboard
 import java.math.BigDecimal
-import java.net.HttpURLConnection
-import java.net.URL
 import mpay.emanat.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -30,19 +25,8 @@ object QrNfcSteps {
 
     /** Opens an account on the stand-in as the sign-up does (request, code by SMS, confirmation), with this AZN balance. */
     fun newAccount(phone: String, balance: String) {
-        post("registration", """{"login":"$phone","role":"individual"}""")
-        post("registration/confirm", """{"login":"$phone","password":"$PASSWORD","otp":"${AppDriver.backend.lastOtp(phone)}"}""")
+        SignUpSteps.register(phone, PASSWORD)
         AppDriver.backend.setBalance(phone, "AZN", BigDecimal(balance))
-    }
-
-    private fun post(path: String, json: String) {
-        val connection = URL(AppDriver.backend.apiUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        check(connection.responseCode == 200) { "$path answered ${connection.responseCode}" }
-        connection.disconnect()
     }
 
     /**
@@ -50,28 +34,17 @@ object QrNfcSteps {
      * and types the passcode; ends on the lobby.
      */
     fun signIn(phone: String): MainActivity {
-        AndroidKeyStoreStandIn.install()
-        val storage = AppDriver.app.preferencesHelperWrapper.secPrefs
-        storage.saveCredential("login", EncryptionCredentials.encrypt(phone))
-        storage.saveCredential("password", EncryptionCredentials.encrypt(PASSWORD))
-        storage.saveCredential("4_digits_password", EncryptionCredentials.encrypt("1234" + AppDriver.app.getString(R.string.r_trans_chars)))
+        SignInSteps.storeCredentials(phone, PASSWORD, "1234")
         val activity = AppDriver.launch().get()
-        AppDriver.waitUntil("the passcode screen") { AppDriver.screen(activity) == "changePasscodeFragment" && fragment(activity).view != null }
-        val keyboard = fragment(activity).requireView().findViewById<NumericKeyboard>(R.id.keyboardView)
-        listOf(R.id.button1, R.id.button2, R.id.button3, R.id.button4).forEach { keyboard.findViewById<View>(it).performClick() }
+        ProfileSteps.typePasscode(activity, "1234")
         AppDriver.waitForScreen(activity, "lobby")
         return activity
     }
 
-    /** The screen the nav host shows. */
-    fun fragment(activity: MainActivity): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
     /** Waits for the screen and its view, then gives its fragment. */
     inline fun <reified T : Fragment> shown(activity: MainActivity, name: String): T {
-        AppDriver.waitUntil("screen $name") { AppDriver.screen(activity) == name && fragment(activity).view != null }
-        return fragment(activity) as T
+        AppDriver.waitUntil("screen $name") { AppDriver.screen(activity) == name && AppDriver.fragment(activity).view != null }
+        return AppDriver.fragment(activity) as T
     }
 
     /** Taps the scan control of the bottom bar and allows the camera when asked; gives the scanner that opens. */

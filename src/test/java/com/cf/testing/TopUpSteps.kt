@@ -5,15 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import androidx.navigation.fragment.NavHostFragment
 import com.cf.app.ui.main.MainActivity
-import com.cf.app.ui.utils.EncryptionCredentials
 import java.math.BigDecimal
 import java.net.HttpURLConnection
 import java.net.URL
@@ -22,7 +18,6 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import mpay.emanat.R
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Steps that the top-up, invoice and voucher job tests share: an account of their own on the
@@ -68,15 +63,10 @@ object TopUpSteps {
      * types the passcode on its keypad; ends on the lobby.
      */
     fun signIn(phone: String): MainActivity {
-        AndroidKeyStoreStandIn.install()
-        val storage = AppDriver.app.preferencesHelperWrapper.secPrefs
-        storage.saveCredential("login", EncryptionCredentials.encrypt(phone))
-        storage.saveCredential("password", EncryptionCredentials.encrypt(PASSWORD))
-        storage.saveCredential("4_digits_password", EncryptionCredentials.encrypt("1111" + AppDriver.app.getString(R.string.r_trans_chars)))
+        SignInSteps.storeCredentials(phone, PASSWORD, "1111")
         val activity = AppDriver.launch().get()
         AppDriver.waitForScreen(activity, "changePasscodeFragment")
-        val keyboard = activity.findViewById<View>(R.id.keyboardView)
-        repeat(4) { keyboard.findViewById<View>(R.id.button1).performClick() }
+        SignInSteps.typePasscode(activity, "1111")
         AppDriver.waitForScreen(activity, "lobby")
         // The lobby's buttons ignore taps in the first 800 ms of the device's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -113,32 +103,9 @@ object TopUpSteps {
         return found!!
     }
 
-    /** Waits for the app's error dialog and returns its message. */
-    fun awaitError(): String {
-        AppDriver.waitUntil("an error dialog") {
-            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.txtMessage) != null } == true
-        }
-        return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString()
-    }
-
     /** Opens the More screen from the bottom navigation. */
     fun openMore(activity: MainActivity) {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.moreFragment
         AppDriver.waitForScreen(activity, "moreFragment")
-    }
-
-    /** Picks the row at this position in the list of the dialog that the shown screen opened last. */
-    fun pickInDialog(activity: MainActivity, position: Int) {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        lateinit var dialog: DialogFragment
-        AppDriver.waitUntil("a dialog") {
-            host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
-                ?.also { dialog = it }?.dialog?.isShowing == true
-        }
-        val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.root).performClick()
-        AppDriver.waitUntil("the dialog to close") { dialog.dialog?.isShowing != true }
     }
 }

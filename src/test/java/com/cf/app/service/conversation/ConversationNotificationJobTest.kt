@@ -12,6 +12,7 @@ import androidx.work.impl.utils.WorkProgressUpdater
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.TopUpSteps
 import com.cf.testing.SupportSteps
 import com.nortalio.NortaLio
 import io.reactivex.schedulers.Schedulers
@@ -44,7 +45,7 @@ class ConversationNotificationJobTest {
         val activity = SupportSteps.signIn("994508880011").get()
         AppDriver.waitForScreen(activity, "lobby")
         val token = SupportSteps.token()
-        SupportSteps.post("tickets", """{"category":"GENERAL","topic":"Card top-up","description":"Card top-up"}""", token)
+        TopUpSteps.call(token, "POST", "tickets", """{"category":"GENERAL","topic":"Card top-up","description":"Card top-up"}""")
         val conversation = SupportSteps.conversations(token).single()
 
         assertEquals(ListenableWorker.Result.success(), runEnqueuedWork())

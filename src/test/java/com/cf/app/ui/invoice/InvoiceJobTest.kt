@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
 import com.cf.testing.TopUpSteps
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -57,7 +58,7 @@ class InvoiceJobTest {
         openReceived(activity)
         TopUpSteps.view<View>(activity, R.id.btnPay).performClick()
 
-        assertEquals("The balance of the wallet is too low for 25.00 AZN", TopUpSteps.awaitError())
+        assertEquals("The balance of the wallet is too low for 25.00 AZN", SignInSteps.waitForError())
         assertEquals("detailsInvoiceFragment", AppDriver.screen(activity))
         assertEquals(BigDecimal("10.00"), AppDriver.backend.balance("994504440206", "AZN"))
     }
@@ -69,7 +70,7 @@ class InvoiceJobTest {
         fillWizard(activity, "994504449999")
         TopUpSteps.view<View>(activity, R.id.btnSendInvoice).performClick()
 
-        assertEquals("No wallet has this phone number", TopUpSteps.awaitError())
+        assertEquals("No wallet has this phone number", SignInSteps.waitForError())
         assertEquals("confirmInvoiceFragment", AppDriver.screen(activity))
     }
 
@@ -137,13 +138,13 @@ class InvoiceJobTest {
         text(R.id.quantityEt, "2")
         text(R.id.priceEt, "12.50")
         tap(R.id.measureUnitEt)
-        TopUpSteps.pickInDialog(activity, 2)
+        AppDriver.pickInDialog(activity, 2)
         tap(R.id.btnAddToList)
         tap(R.id.btnNext)
         AppDriver.waitForScreen(activity, "createInvoiceMerchantInfoFragment")
 
         tap(R.id.merchantTypeEt)
-        TopUpSteps.pickInDialog(activity, 1)
+        AppDriver.pickInDialog(activity, 1)
         text(R.id.merchantNameEt, "Green Yard")
         text(R.id.merchantAddressEt, "Nizami 12, Baku")
         text(R.id.merchantPassportEt, "AA1234567")
@@ -151,7 +152,7 @@ class InvoiceJobTest {
         AppDriver.waitForScreen(activity, "createInvoicePayerInfoFragment")
 
         tap(R.id.payerTypeEt)
-        TopUpSteps.pickInDialog(activity, 1)
+        AppDriver.pickInDialog(activity, 1)
         text(R.id.payerNameEt, "Leyla Aliyeva")
         text(R.id.payerAddressEt, "Fuzuli 5, Baku")
         text(R.id.payerPassportEt, "AB7654321")

@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
 import com.cf.testing.PaySteps
 import java.math.BigDecimal
 import java.time.Duration
@@ -83,7 +84,7 @@ class FavouritesJobTest {
         openFavourites(activity)
 
         pay(activity, "Home phone", "5")
-        assertEquals("The balance of the wallet is too low for 5.00 AZN", PaySteps.errorShown())
+        assertEquals("The balance of the wallet is too low for 5.00 AZN", SignInSteps.waitForError())
         assertEquals("productTemplateConfirmationFragment", AppDriver.screen(activity))
         assertEquals(BigDecimal("3.00"), AppDriver.backend.balance(phone, "AZN"))
     }

@@ -9,8 +9,9 @@ import android.widget.TextView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignUpSteps
 import com.cf.testing.ProfileSteps
-import com.cf.testing.ProfileSteps.fragment
+import com.cf.testing.AppDriver.fragment
 import com.cf.testing.ProfileSteps.open
 import com.cf.testing.ProfileSteps.view
 import java.awt.image.BufferedImage
@@ -27,7 +28,7 @@ import org.junit.runner.RunWith
 class ProfileJobTest {
     @Test
     fun editsPersonalInfoAndUploadsTheCroppedPhoto() {
-        ProfileSteps.register("994501110001", "Profile-1")
+        SignUpSteps.register("994501110001", "Profile-1")
         val activity = ProfileSteps.signIn("994501110001", "Profile-1")
         ProfileSteps.openProfile(activity)
         open(activity, R.id.itemPersonalInfo, "personalInfoFragment")
@@ -35,7 +36,7 @@ class ProfileJobTest {
         view<EditText>(activity, R.id.nameEt).setText("Leyla")
         view<EditText>(activity, R.id.surnameEt).setText("Aliyeva")
         view<View>(activity, R.id.genderEt).performClick()
-        ProfileSteps.pickInDialog(activity, 1)
+        AppDriver.pickInDialog(activity, 1)
         view<View>(activity, R.id.btnSaveChanges).performClick()
         AppDriver.waitForScreen(activity, "personalInfoFragment")
 
@@ -47,7 +48,7 @@ class ProfileJobTest {
 
         open(activity, R.id.ivBack, "profileFragment")
         view<View>(activity, R.id.ivPlaceholder).performClick()
-        ProfileSteps.pickInDialog(activity, 0)
+        AppDriver.pickInDialog(activity, 0)
         val photo = File(activity.cacheDir, "portrait.png")
         ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", photo)
         ProfileSteps.answerStartedActivity(activity, Intent().setData(Uri.fromFile(photo)))
@@ -58,7 +59,7 @@ class ProfileJobTest {
 
     @Test
     fun switchesNotificationsShowsTheVersionChangesTheLanguageAndLogsOut() {
-        ProfileSteps.register("994501110002", "Profile-2")
+        SignUpSteps.register("994501110002", "Profile-2")
         val activity = ProfileSteps.signIn("994501110002", "Profile-2")
         ProfileSteps.openProfile(activity)
         open(activity, R.id.itemNotifications, "notificationsFragment")
@@ -72,13 +73,13 @@ class ProfileJobTest {
         open(activity, R.id.ivBack, "profileFragment")
 
         view<View>(activity, R.id.itemLang).performClick()
-        ProfileSteps.pickInDialog(activity, 2)
+        AppDriver.pickInDialog(activity, 2)
         assertEquals(true, activity.isFinishing)
         val restarted = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals("ru", restarted.resources.configuration.locales[0].language)
         ProfileSteps.typePasscode(restarted, ProfileSteps.PASSCODE)
         AppDriver.waitForScreen(restarted, "lobby")
-        assertEquals("ru", ProfileSteps.fragment(restarted).requireContext().resources.configuration.locales[0].language)
+        assertEquals("ru", AppDriver.fragment(restarted).requireContext().resources.configuration.locales[0].language)
 
         ProfileSteps.openProfile(restarted)
         view<View>(restarted, R.id.itemLogOut).performClick()
@@ -91,7 +92,7 @@ class ProfileJobTest {
 
     @Test
     fun aNameEmptyOrOfNoLettersIsRefused() {
-        ProfileSteps.register("994501110003", "Profile-3")
+        SignUpSteps.register("994501110003", "Profile-3")
         val activity = ProfileSteps.signIn("994501110003", "Profile-3")
         ProfileSteps.openProfile(activity)
         open(activity, R.id.itemPersonalInfo, "personalInfoFragment")

@@ -8,8 +8,10 @@ import com.cf.app.ui.profile.password.ChangePasswordFragment
 import com.cf.app.ui.utils.EncryptionCredentials
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
+import com.cf.testing.SignUpSteps
 import com.cf.testing.ProfileSteps
-import com.cf.testing.ProfileSteps.fragment
+import com.cf.testing.AppDriver.fragment
 import com.cf.testing.ProfileSteps.open
 import com.cf.testing.ProfileSteps.view
 import mpay.emanat.R
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class SecurityJobTest {
     private fun openSecurity(phone: String, password: String): MainActivity {
-        ProfileSteps.register(phone, password)
+        SignUpSteps.register(phone, password)
         val activity = ProfileSteps.signIn(phone, password)
         ProfileSteps.openProfile(activity)
         open(activity, R.id.itemSecurity, "securityFragment")
@@ -42,7 +44,7 @@ class SecurityJobTest {
         assertEquals(View.GONE, view<View>(activity, R.id.itemFingerprint).visibility)
 
         view<View>(activity, R.id.itemAutolock).performClick()
-        ProfileSteps.pickInDialog(activity, 2)
+        AppDriver.pickInDialog(activity, 2)
         assertEquals(activity.getString(R.string.t_auto_lock_1_hour), view<TextView>(activity, R.id.tvAutolock).text.toString())
         assertEquals(Storage.AutolockDuration.ONE_HOUR, AppDriver.app.preferencesHelperWrapper.secPrefs.autolockDuration)
 
@@ -68,7 +70,7 @@ class SecurityJobTest {
     fun emptyFieldIsRefusedBeforeAnyRequest() {
         val activity = openSecurity("994501110012", "Secure-21")
         changePassword(activity, "Secure-21", "", "")
-        assertEquals(activity.getString(R.string.e_empty_field), ProfileSteps.errorShown())
+        assertEquals(activity.getString(R.string.e_empty_field), SignInSteps.waitForError())
         assertEquals("changePasswordFragment", AppDriver.screen(activity))
     }
 
@@ -76,7 +78,7 @@ class SecurityJobTest {
     fun wrongCurrentPasswordIsRefusedByTheServer() {
         val activity = openSecurity("994501110013", "Secure-31")
         changePassword(activity, "Not-the-one", "Secure-32", "Secure-32")
-        assertEquals("The current password is wrong", ProfileSteps.errorShown())
+        assertEquals("The current password is wrong", SignInSteps.waitForError())
         assertEquals("changePasswordFragment", AppDriver.screen(activity))
         assertEquals(false, (fragment(activity) as ChangePasswordFragment).binding.viewModel!!.isLoadingBind.get())
     }

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignUpSteps
 import com.cf.testing.ProfileSteps
-import com.cf.testing.ProfileSteps.fragment
+import com.cf.testing.AppDriver.fragment
 import com.cf.testing.ProfileSteps.open
 import com.cf.testing.ProfileSteps.view
 import java.io.File
@@ -33,7 +34,7 @@ class VerifyAccountJobTest {
 
     /** From the profile to the passport's upload screen, where this file is picked and sent. */
     private fun uploadPassport(phone: String, content: ByteArray): MainActivity {
-        ProfileSteps.register(phone, "Verify-1")
+        SignUpSteps.register(phone, "Verify-1")
         val activity = ProfileSteps.signIn(phone, "Verify-1")
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         ProfileSteps.openProfile(activity)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
 import com.cf.testing.TopUpSteps
 import java.math.BigDecimal
 import java.time.Duration
@@ -81,7 +82,7 @@ class TopUpJobTest {
         TopUpSteps.view<EditText>(activity, R.id.sumToPayValue).setText("6000")
         TopUpSteps.view<View>(activity, R.id.fab).performClick()
 
-        assertEquals("The amount must be at most 5000.00", TopUpSteps.awaitError())
+        assertEquals("The amount must be at most 5000.00", SignInSteps.waitForError())
         assertEquals("topUpInputFragment", AppDriver.screen(activity))
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
 import com.cf.testing.WalletSteps
 import com.cf.testing.TopUpSteps
 import com.cf.testing.TopUpSteps.view as on
@@ -71,7 +72,7 @@ class TransferJobTest {
         TopUpSteps.newAccount("994505557131", "100.00")
         val activity = TopUpSteps.signIn("994505557131")
         toPhone(activity, "505557139")
-        assertEquals(activity.getString(R.string.t_transfer_error_phone_input), TopUpSteps.awaitError())
+        assertEquals(activity.getString(R.string.t_transfer_error_phone_input), SignInSteps.waitForError())
         assertEquals("contactsListFragment", AppDriver.screen(activity))
     }
 
@@ -119,7 +120,7 @@ class TransferJobTest {
         AppDriver.waitForScreen(activity, "transferInputFragment")
         WalletSteps.type(activity, amount)
         WalletSteps.tap(on(activity, R.id.fabTransfer))
-        val error = TopUpSteps.awaitError()
+        val error = SignInSteps.waitForError()
         assertTrue(error, error.contains(message))
         assertEquals("transferInputFragment", AppDriver.screen(activity))
         assertEquals(before, backend.balance(sender, "AZN"))

@@ -11,6 +11,7 @@ import com.cf.app.ui.main.MainActivity
 import com.cf.app.ui.widgets.StatesRaisedButton
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.SignInSteps
 import com.cf.testing.TopUpSteps
 import com.leinardi.android.speeddial.FabWithLabelView
 import com.leinardi.android.speeddial.SpeedDialView
@@ -55,7 +56,7 @@ class VoucherJobTest {
         val activity = openVouchers("994504440302")
         buy(activity, "20")
 
-        assertEquals("The balance of the wallet is too low for 20.20 AZN", TopUpSteps.awaitError())
+        assertEquals("The balance of the wallet is too low for 20.20 AZN", SignInSteps.waitForError())
         assertEquals("The balance of the wallet is too low for 20.20 AZN", TopUpSteps.view<EditText>(activity, R.id.sumToPayValue).error)
         assertEquals(BigDecimal("10.00"), AppDriver.backend.balance("994504440302", "AZN"))
     }
@@ -77,7 +78,7 @@ class VoucherJobTest {
         val activity = openVouchers("994504440306")
         val dialog = redeem(activity, serial, "%06d".format((pin.toInt() + 1) % 1_000_000))
 
-        assertEquals("The voucher code is wrong", TopUpSteps.awaitError())
+        assertEquals("The voucher code is wrong", SignInSteps.waitForError())
         assertEquals("The voucher code is wrong", dialog.findViewById<EditText>(R.id.pinCodeEdT).error)
         assertEquals(BigDecimal("0.00"), AppDriver.backend.balance("994504440306", "AZN"))
     }

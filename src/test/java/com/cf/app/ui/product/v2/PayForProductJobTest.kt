@@ -7,6 +7,8 @@ import com.cf.app.ui.main.MainActivity
 import com.cf.app.ui.product.v2.web.ProductWebViewActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
+import com.cf.testing.TopUpSteps
+import com.cf.testing.SignInSteps
 import com.cf.testing.PaySteps
 import java.math.BigDecimal
 import mpay.emanat.R
@@ -104,7 +106,7 @@ class PayForProductJobTest {
         AppDriver.waitUntil("the card page") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(activity).nextStartedActivityForResult
         val cardPage = Robolectric.buildActivity(ProductWebViewActivity::class.java, started.intent).setup().get()
-        PaySteps.payOnCardPage(cardPage.findViewById<WebView>(R.id.webView), "4111111111111111")
+        TopUpSteps.payOnCardPage(cardPage.findViewById<WebView>(R.id.webView), "4111111111111111")
         assertTrue(cardPage.isFinishing)
         shadowOf(activity).receiveResult(started.intent, shadowOf(cardPage).resultCode, shadowOf(cardPage).resultIntent)
         AppDriver.waitForScreen(activity, "productPaymentResultFragment")
@@ -116,7 +118,7 @@ class PayForProductJobTest {
     fun aRequiredFieldLeftEmptyIsRefusedBeforeItIsSent() {
         val activity = openMobileTopUp("994503330811", "10.00")
         fill(activity)
-        assertEquals(activity.getString(R.string.e_empty_field), PaySteps.errorShown())
+        assertEquals(activity.getString(R.string.e_empty_field), SignInSteps.waitForError())
         assertEquals("productInputFieldsFragment", AppDriver.screen(activity))
     }
 
@@ -124,7 +126,7 @@ class PayForProductJobTest {
     fun aFieldFailingItsPatternIsRefusedBeforeItIsSent() {
         val activity = openMobileTopUp("994503330812", "10.00")
         fill(activity, "12345")
-        assertEquals(activity.getString(R.string.e_error_field), PaySteps.errorShown())
+        assertEquals(activity.getString(R.string.e_error_field), SignInSteps.waitForError())
         assertEquals("productInputFieldsFragment", AppDriver.screen(activity))
     }
 
@@ -144,7 +146,7 @@ class PayForProductJobTest {
     fun aStepTheServerRefusesShowsItsMessage() {
         val activity = openMobileTopUp("994503330814", "500.00")
         sendMobileTopUpAmount(activity, "301")
-        assertEquals("The amount must be at most 300.00", PaySteps.errorShown())
+        assertEquals("The amount must be at most 300.00", SignInSteps.waitForError())
         assertEquals("productAmountInputFragment", AppDriver.screen(activity))
     }
 }
