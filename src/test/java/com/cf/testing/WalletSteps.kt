@@ -44,7 +44,7 @@ object WalletSteps {
         val keys = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9)
         val keyboard = TopUpSteps.view<View>(activity, R.id.keyboardView)
-        amount.forEach { keyboard.findViewById<View>(keys[it - '0']).performClick() }
+        amount.forEach { keyboard.findViewById<View>(if (it == '.') R.id.buttonDot else keys[it - '0']).performClick() }
     }
 
     /** Puts these contacts (name to mobile number) into the device's address book. */

@@ -56,15 +56,12 @@ class SavedCardsFragment : BaseFragment() {
         }
         viewModel.savedCards.observe(viewLifecycleOwner) {
             it?.let {
-                // An empty list only turns on the no-cards state and leaves the adapter holding
-                // its old cards. Deleting the last card therefore still shows that card under the
-                // empty message.
                 if (it.size > 0) {
                     viewModel.noCardsBinding.set(false)
-                    adapter.cards = it
                 } else {
                     viewModel.noCardsBinding.set(true)
                 }
+                adapter.cards = it
 
             }
         }

@@ -72,13 +72,11 @@ class RecoveryPassFragment : BaseFragment() {
         // The login from the shared view model is appended to the layout's header text each time
         // the view is created.
         root.headerLabel.text = root.headerLabel.text.toString() + " " + viewModel.login
-        // Example: an entry of "(12) 34-5 " is submitted as "12345"; an empty or null field is
+        // Surrounding whitespace is trimmed as on the repeat screen; an empty or null field is
         // submitted as an empty string.
         root.continueBtn.setOnClickListener {
-            // Strip formatting characters from the entered password before submitting
             viewModel.performSetPass(
-                root.passwordEt.text?.toString()?.replace("-", "")?.replace(" ", "")
-                    ?.replace("(", "")?.replace(")", "")?.trim().orEmpty()
+                root.passwordEt.text?.toString()?.trim().orEmpty()
             )
         }
         root.bottomAction.setOnClickListener {

@@ -31,7 +31,8 @@ class SavedCardsJobTest {
         WalletSteps.tap(on(activity, R.id.fabCards))
         AppDriver.waitForScreen(activity, "fragment_saved_cards")
         val list = on<RecyclerView>(activity, R.id.recyclerView)
-        val names = { (0 until list.adapter!!.itemCount).map { WalletSteps.row(list, it).findViewById<TextView>(R.id.card_name).text.toString() } }
+        // The rows as the list shows them on this try: one not laid out yet reads as null, and the wait reads again.
+        val names = { (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.card_name)?.text?.toString() } }
         AppDriver.waitUntil("the cards") { names() == listOf("Salary", "Travel") }
 
         choose(WalletSteps.row(list, 0), R.id.rename)
@@ -43,6 +44,10 @@ class SavedCardsJobTest {
         choose(WalletSteps.row(list, 1), R.id.delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_update).performClick()
         AppDriver.waitUntil("the card left") { names() == listOf("Groceries") }
+
+        choose(WalletSteps.row(list, 0), R.id.delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_update).performClick()
+        AppDriver.waitUntil("no cards") { names().isEmpty() }
     }
 
     /** Picks this item of the row's options menu. */

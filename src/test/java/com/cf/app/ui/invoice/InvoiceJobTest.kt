@@ -37,6 +37,9 @@ class InvoiceJobTest {
         AppDriver.waitUntil("the sent invoice") { sent.adapter?.itemCount == 1 }
         sent.layout()
         assertEquals("Garden work", sent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        startWizard(activity, "994504440202")
+        assertEquals(0, TopUpSteps.view<RecyclerView>(activity, R.id.rvProductsList).adapter!!.itemCount)
     }
 
     @Test
@@ -115,24 +118,28 @@ class InvoiceJobTest {
         layout(0, 0, 1080, 1920)
     }
 
-    /** The four steps of the create wizard, from the invoices list to the confirmation. */
-    private fun fillWizard(activity: MainActivity, payer: String) {
-        fun text(id: Int, value: String) = TopUpSteps.view<EditText>(activity, id).setText(value)
-        fun tap(id: Int) = TopUpSteps.view<View>(activity, id).performClick()
-
-        tap(R.id.btnCreateInvoice)
+    /** The wizard's first step, from the invoices list to its products page. */
+    private fun startWizard(activity: MainActivity, payer: String) {
+        TopUpSteps.view<View>(activity, R.id.btnCreateInvoice).performClick()
         AppDriver.waitForScreen(activity, "createInvoiceGeneralInfoFragment")
-        text(R.id.invoiceNameEt, "Garden work")
-        text(R.id.invoicePayerEt, payer)
-        tap(R.id.invoiceExpirationDateEt)
+        TopUpSteps.view<EditText>(activity, R.id.invoiceNameEt).setText("Garden work")
+        TopUpSteps.view<EditText>(activity, R.id.invoicePayerEt).setText(payer)
+        TopUpSteps.view<View>(activity, R.id.invoiceExpirationDateEt).performClick()
         val dateDialog = ShadowDialog.getLatestDialog() as AlertDialog
         val due = LocalDate.now().plusDays(10)
         dateDialog.findViewById<DatePicker>(R.id.datePicker)!!.updateDate(due.year, due.monthValue - 1, due.dayOfMonth)
         dateDialog.getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick()
         AppDriver.waitUntil("the date to be set") { !dateDialog.isShowing }
-        tap(R.id.btnNext)
+        TopUpSteps.view<View>(activity, R.id.btnNext).performClick()
         AppDriver.waitForScreen(activity, "createInvoiceProductsFragment")
+    }
 
+    /** The four steps of the create wizard, from the invoices list to the confirmation. */
+    private fun fillWizard(activity: MainActivity, payer: String) {
+        fun text(id: Int, value: String) = TopUpSteps.view<EditText>(activity, id).setText(value)
+        fun tap(id: Int) = TopUpSteps.view<View>(activity, id).performClick()
+
+        startWizard(activity, payer)
         text(R.id.productNameEt, "Hedge trimming")
         text(R.id.productCodeEt, "HT-1")
         text(R.id.quantityEt, "2")

@@ -74,8 +74,8 @@ class PasswordRecoveryJobTest {
     @Test
     fun recoveryInStepsSetsTheNewPasswordWhichThenSignsIn() {
         SignUpSteps.register("994506660102", "Old-pass1")
-        val activity = recoverInSteps("506660102", { it!! }, "Newpass2", "Newpass2")
-        signIn(activity, "506660102", "Newpass2")
+        val activity = recoverInSteps("506660102", { it!! }, "Dash-Pass53", "Dash-Pass53")
+        signIn(activity, "506660102", "Dash-Pass53")
     }
 
     @Test

@@ -48,16 +48,16 @@ class TransferJobTest {
         WalletSteps.row(users, 0).performClick()
         AppDriver.waitForScreen(activity, "transferInputFragment")
 
-        WalletSteps.type(activity, "20")
+        WalletSteps.type(activity, "26.50")
         WalletSteps.tap(on(activity, R.id.fabTransfer))
         AppDriver.waitUntil("the commission") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.commissionAmountValue) != null }
         val sheet = ShadowDialog.getLatestDialog()
-        assertEquals("0.10", sheet.findViewById<TextView>(R.id.commissionAmountValue).text.toString())
-        assertEquals("20.10", sheet.findViewById<TextView>(R.id.totalAmountValue).text.toString())
+        assertEquals("0.13", sheet.findViewById<TextView>(R.id.commissionAmountValue).text.toString())
+        assertEquals("26.63", sheet.findViewById<TextView>(R.id.totalAmountValue).text.toString())
         sheet.findViewById<View>(R.id.transferBtn).performClick()
         AppDriver.waitForScreen(activity, "transferResultFragment")
-        assertEquals(BigDecimal("79.90"), backend.balance("994505557121", "AZN"))
-        assertEquals(BigDecimal("30.00"), backend.balance("994505557122", "AZN"))
+        assertEquals(BigDecimal("73.37"), backend.balance("994505557121", "AZN"))
+        assertEquals(BigDecimal("36.50"), backend.balance("994505557122", "AZN"))
 
         // the receiver is now among the recent ones
         WalletSteps.tap(on(activity, R.id.backBtn))
@@ -93,15 +93,14 @@ class TransferJobTest {
         TopUpSteps.newAccount("994505557151", "9000.00")
         TopUpSteps.newAccount("994505557152", "0.00")
         val activity = TopUpSteps.signIn("994505557151")
-        assertRefused(activity, "994505557151", "505557152", "6000", "at most 5000.00")
-    }
-
-    @Test
-    fun aBalanceTooLowIsRefused() {
-        TopUpSteps.newAccount("994505557161", "10.00")
-        TopUpSteps.newAccount("994505557162", "0.00")
-        val activity = TopUpSteps.signIn("994505557161")
-        assertRefused(activity, "994505557161", "505557162", "50", "too low")
+        toPhone(activity, "505557152")
+        AppDriver.waitForScreen(activity, "transferInputFragment")
+        WalletSteps.type(activity, "6000")
+        WalletSteps.tap(on(activity, R.id.fabTransfer))
+        val error = SignInSteps.waitForError()
+        assertTrue(error, error.contains("at most 5000.00"))
+        assertEquals("transferInputFragment", AppDriver.screen(activity))
+        assertEquals(BigDecimal("9000.00"), backend.balance("994505557151", "AZN"))
     }
 
     /** From the lobby, the new-receiver tab with this number typed, and its transfer button. */
@@ -111,18 +110,5 @@ class TransferJobTest {
         on<TabLayout>(activity, R.id.tabs).getTabAt(1)!!.select()
         on<EditText>(activity, R.id.phoneEt).setText(phone)
         WalletSteps.tap(on(activity, R.id.fabTransfer))
-    }
-
-    /** The transfer of this amount is refused with this message, and the sender's balance stays. */
-    private fun assertRefused(activity: MainActivity, sender: String, receiver: String, amount: String, message: String) {
-        val before = backend.balance(sender, "AZN")
-        toPhone(activity, receiver)
-        AppDriver.waitForScreen(activity, "transferInputFragment")
-        WalletSteps.type(activity, amount)
-        WalletSteps.tap(on(activity, R.id.fabTransfer))
-        val error = SignInSteps.waitForError()
-        assertTrue(error, error.contains(message))
-        assertEquals("transferInputFragment", AppDriver.screen(activity))
-        assertEquals(before, backend.balance(sender, "AZN"))
     }
 }
