@@ -44,7 +44,8 @@ object ProfileSteps {
         avatar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         avatar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
         AppDriver.waitForScreen(activity, "profileFragment")
-        AppDriver.waitUntil("the profile") { fragment(activity).view != null }
+        // The menu's items answer taps once the profile has loaded.
+        AppDriver.waitUntil("the profile") { fragment(activity).view?.findViewById<View>(R.id.itemLogOut)?.hasOnClickListeners() == true }
     }
 
     /**

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
@@ -48,8 +49,7 @@ class TopUpJobTest {
         AppDriver.waitForScreen(activity, "lobby")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        TopUpSteps.view<View>(activity, R.id.fabTopUp).performClick()
-        AppDriver.waitForScreen(activity, "topUpPaymentToolsFragment")
+        openPaymentTools(activity)
         val cards = TopUpSteps.view<RecyclerView>(activity, R.id.recycler_view)
         AppDriver.waitUntil("the saved card") { cards.adapter?.itemCount == 1 }
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -103,13 +103,19 @@ class TopUpJobTest {
     private fun openAmount(phone: String, save: Boolean = false): MainActivity {
         TopUpSteps.newAccount(phone, "10.00")
         val activity = TopUpSteps.signIn(phone)
-        TopUpSteps.view<View>(activity, R.id.fabTopUp).performClick()
-        AppDriver.waitForScreen(activity, "topUpPaymentToolsFragment")
+        openPaymentTools(activity)
         TopUpSteps.view<View>(activity, R.id.itemCard).performClick()
         TopUpSteps.view<CheckBox>(activity, R.id.checkBox).isChecked = save
         TopUpSteps.view<View>(activity, R.id.fab).performClick()
         AppDriver.waitForScreen(activity, "topUpInputFragment")
         return activity
+    }
+
+    /** From the lobby to the top-up's payment tools, once its product (the card processor's account) has loaded. */
+    private fun openPaymentTools(activity: MainActivity) {
+        TopUpSteps.view<View>(activity, R.id.fabTopUp).performClick()
+        AppDriver.waitForScreen(activity, "topUpPaymentToolsFragment")
+        AppDriver.waitUntil("the top-up product") { ViewModelProvider(activity)[TopUpViewModel::class.java].product != null }
     }
 
     /** Types the amount, asks for the commission and confirms it in its sheet. */
