@@ -34,6 +34,7 @@ object PaySteps {
         AppDriver.waitForScreen(activity, "changePasscodeFragment")
         SignInSteps.typePasscode(activity, "1234")
         AppDriver.waitForScreen(activity, "lobby")
+        TopUpSteps.waitForWallet(activity)
         return activity
     }
 

@@ -38,6 +38,7 @@ object QrNfcSteps {
         val activity = AppDriver.launch().get()
         ProfileSteps.typePasscode(activity, "1234")
         AppDriver.waitForScreen(activity, "lobby")
+        TopUpSteps.waitForWallet(activity)
         return activity
     }
 
