@@ -77,6 +77,21 @@ public class AppTestRunner extends RobolectricTestRunner {
       java.lang.reflect.Field listeners = preferences.getClass().getDeclaredField("mListeners");
       listeners.setAccessible(true);
       ((java.util.Map<?, ?>) listeners.get(preferences)).clear();
+      // Those preferences hold the session token, and the run has one HTTP client: a call that the
+      // previous test's app still has under way would, on its answer, write them (a 401 clears the
+      // token) in this test. Start once that client has been quiet for a moment.
+      java.lang.reflect.Field client = nortaLio.getDeclaredField("ok3$delegate");
+      client.setAccessible(true);
+      Object lazy = client.get(null);
+      Class<?> lazyType = loader.loadClass("kotlin.Lazy");
+      if ((Boolean) lazyType.getMethod("isInitialized").invoke(lazy)) {
+        Object dispatcher = loader.loadClass("okhttp3.OkHttpClient").getMethod("dispatcher").invoke(lazyType.getMethod("getValue").invoke(lazy));
+        java.lang.reflect.Method running = loader.loadClass("okhttp3.Dispatcher").getMethod("runningCallsCount");
+        long quietSince = System.currentTimeMillis();
+        for (long end = quietSince + 10_000; System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300; Thread.sleep(20)) {
+          if ((Integer) running.invoke(dispatcher) > 0) quietSince = System.currentTimeMillis();
+        }
+      }
     }
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
