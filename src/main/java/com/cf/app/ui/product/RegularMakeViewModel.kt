@@ -153,17 +153,17 @@ class RegularMakeViewModel @Inject constructor(
 
     /**
      * onComplete runs on both success and failure, so callers chaining a delete after it proceed
-     * even when deactivation failed.
+     * even when deactivation failed. Without one the list is reloaded here; a chained delete
+     * reloads it itself, so no earlier reload can answer after it.
      */
-    fun performDeactivateSubscription(id: String?, onComplete: () -> Unit = {}) {
+    fun performDeactivateSubscription(id: String?, onComplete: (() -> Unit)? = null) {
         isLoadingBind.set(true)
         executeAndThen(deactivateSubscriptionsUseCase, id, {
             isLoadingBind().set(false)
-            onComplete()
-            performScheduled()
+            onComplete?.invoke() ?: performScheduled()
         }, {
             isLoadingBind().set(false)
-            onComplete()
+            onComplete?.invoke()
             getScheduledLive.postValue(
                 LiveResponse.error(
                     it,
