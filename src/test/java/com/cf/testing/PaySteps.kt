@@ -28,15 +28,7 @@ object PaySteps {
         TopUpSteps.call(token, "GET", "subscriptions").getAsJsonArray("subscriptions").map { it.asJsonObject.get("subscriptionStatus").asString }
 
     /** Signs the account in as a returning user does: stored credentials, then the passcode; ends on the lobby. */
-    fun signIn(phone: String): MainActivity {
-        SignInSteps.storeCredentials(phone, TopUpSteps.PASSWORD, "1234")
-        val activity = AppDriver.launch().get()
-        AppDriver.waitForScreen(activity, "changePasscodeFragment")
-        SignInSteps.typePasscode(activity, "1234")
-        AppDriver.waitForScreen(activity, "lobby")
-        TopUpSteps.waitForWallet(activity)
-        return activity
-    }
+    fun signIn(phone: String): MainActivity = TopUpSteps.signIn(phone)
 
     /** Opens a tab of the bottom navigation. */
     fun tab(activity: MainActivity, id: Int, screen: String) {

@@ -21,11 +21,10 @@ import org.robolectric.shadows.ShadowIsoDep
 
 /** Steps of the QR and NFC payment tests: an account of the test's own, signing in, the scanner and the card reader. */
 object QrNfcSteps {
-    private const val PASSWORD = "Secret-2024"
 
     /** Opens an account on the stand-in as the sign-up does (request, code by SMS, confirmation), with this AZN balance. */
     fun newAccount(phone: String, balance: String) {
-        SignUpSteps.register(phone, PASSWORD)
+        SignUpSteps.register(phone, TopUpSteps.PASSWORD)
         AppDriver.backend.setBalance(phone, "AZN", BigDecimal(balance))
     }
 
@@ -33,14 +32,7 @@ object QrNfcSteps {
      * Starts the app with the phone's credentials and passcode stored as a first sign-in stores them,
      * and types the passcode; ends on the lobby.
      */
-    fun signIn(phone: String): MainActivity {
-        SignInSteps.storeCredentials(phone, PASSWORD, "1234")
-        val activity = AppDriver.launch().get()
-        ProfileSteps.typePasscode(activity, "1234")
-        AppDriver.waitForScreen(activity, "lobby")
-        TopUpSteps.waitForWallet(activity)
-        return activity
-    }
+    fun signIn(phone: String): MainActivity = TopUpSteps.signIn(phone)
 
     /** Waits for the screen and its view, then gives its fragment. */
     inline fun <reified T : Fragment> shown(activity: MainActivity, name: String): T {

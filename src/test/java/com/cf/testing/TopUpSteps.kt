@@ -68,15 +68,11 @@ object TopUpSteps {
         AppDriver.waitForScreen(activity, "changePasscodeFragment")
         SignInSteps.typePasscode(activity, "1111")
         AppDriver.waitForScreen(activity, "lobby")
-        waitForWallet(activity)
+        // The screens behind the lobby's buttons pay from the wallet it loads: wait until it shows.
+        AppDriver.waitUntil("the wallet") { view<View>(activity, R.id.walletPager).findViewById<View>(R.id.integerTv) != null }
         // The lobby's buttons ignore taps in the first 800 ms of the device's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return activity
-    }
-
-    /** Waits for the lobby to show the wallet it loaded: the screens behind its buttons pay from that wallet. */
-    fun waitForWallet(activity: MainActivity) {
-        AppDriver.waitUntil("the wallet") { view<View>(activity, R.id.walletPager).findViewById<View>(R.id.integerTv) != null }
     }
 
     /**
