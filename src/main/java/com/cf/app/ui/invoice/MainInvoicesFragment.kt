@@ -53,8 +53,9 @@ class MainInvoicesFragment : BaseFragment() {
         }
 
         // Each tab gets its own end-of-list listener, so paging the received list never requests
-        // more sent invoices, and the reverse.
-        tabInvoiceAdapter = FragmentTabInvoiceAdapter(pref.isMerchant(),
+        // more sent invoices, and the reverse. One adapter serves the fragment's life: the child
+        // fragment manager keeps its tabs when the view is created again.
+        if (!::tabInvoiceAdapter.isInitialized) tabInvoiceAdapter = FragmentTabInvoiceAdapter(pref.isMerchant(),
             childFragmentManager,
             requireContext(),
             object : FragmentTabInvoice.OnEndOfTheListReachedListener {
@@ -102,7 +103,7 @@ class MainInvoicesFragment : BaseFragment() {
     }
 
     private fun initSubscriptions() {
-        observeLiveData(viewModel.viewReceivedInvoicesLiveData, this) {
+        observeLiveData(viewModel.viewReceivedInvoicesLiveData, viewLifecycleOwner) {
             if (it != null) {
                 // A non-null result appends its records to the tab, so each page from load-more
                 // accumulates; a null result is the signal to empty the list.
@@ -111,7 +112,7 @@ class MainInvoicesFragment : BaseFragment() {
                 tabInvoiceAdapter.receivedInvoicesFragment.clearInvoices()
             }
         }
-        observeLiveData(viewModel.viewSentInvoicesLiveData, this) {
+        observeLiveData(viewModel.viewSentInvoicesLiveData, viewLifecycleOwner) {
             if (it != null) {
                 it.data?.records?.let { data -> tabInvoiceAdapter.sentInvoicesFragment.addInvoices(data) }
             } else {

@@ -52,6 +52,17 @@ class InvoiceJobTest {
 
         assertEquals(BigDecimal("15.00"), AppDriver.backend.balance("994504440204", "AZN"))
         assertEquals(BigDecimal("25.00"), AppDriver.backend.balance("994504440203", "AZN"))
+
+        // The payer's one tab, as the pager shows it on the return, lists the invoice once, paid.
+        val paid = activity.getString(R.string.invoice_paid)
+        lateinit var received: RecyclerView
+        AppDriver.waitUntil("the invoice listed as paid") {
+            received = AppDriver.fragment(activity).childFragmentManager.fragments.firstOrNull { it.isVisible }
+                ?.view?.findViewById(R.id.recyclerView) ?: return@waitUntil false
+            received.layout()
+            received.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvStatus)?.text?.toString() == paid
+        }
+        assertEquals(1, received.adapter!!.itemCount)
     }
 
     @Test
