@@ -55,7 +55,7 @@ public class LoginWithEgov extends ConstraintLayout {
     static LogoutResult logoutResult;
 
     public LoginWithEgov(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LoginWithEgov(Context context, AttributeSet atts) {
@@ -285,7 +285,7 @@ public class LoginWithEgov extends ConstraintLayout {
                             JsonObject mainTokenJsonObject = new Gson().fromJson(response.body().get("token").getAsJsonObject(), JsonObject.class);
                             if (mainTokenJsonObject != null) {
                                 JsonObject mainDataJsonObject = new Gson().fromJson(mainTokenJsonObject.get("data").getAsJsonObject(), JsonObject.class);
-                                tk = mainDataJsonObject.get("token").toString();
+                                tk = mainDataJsonObject.get("token").getAsString();
                             } else {
                                 Toast.makeText(context, context.getString(R.string.error_occured), Toast.LENGTH_SHORT).show();
                             }
@@ -343,6 +343,7 @@ public class LoginWithEgov extends ConstraintLayout {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    notifyLogoutListener(false);
                     Log.d(Constants.TAG_ERROR, Objects.requireNonNull(t.getMessage()));
                 }
             });
