@@ -2,6 +2,7 @@ package com.almedor.loginwith;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,7 +46,13 @@ public class MainActivity extends AppCompatActivity {
             webViewLogin.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onPermissionRequest(final PermissionRequest request) {
-                    request.grant(request.getResources());
+                    Uri origin = request.getOrigin();
+                    String loginHost = Uri.parse(String.valueOf(Constants.URL_LOGIN_PAGE)).getHost();
+                    if (origin != null && loginHost != null && loginHost.equalsIgnoreCase(origin.getHost())) {
+                        request.grant(request.getResources());
+                    } else {
+                        request.deny();
+                    }
                 }
             });
 
