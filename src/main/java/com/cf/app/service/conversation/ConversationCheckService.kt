@@ -54,15 +54,22 @@ class ConversationCheckService : DaggerService() {
     @Inject
     lateinit var preferencesHelperWrapper: PreferencesHelperWrapper
 
+    private var timer: Timer? = null
+
 
 
     override fun onBind(intent: Intent): IBinder? {
         return null
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Each start command creates another Timer and none is ever cancelled, so repeated starts
-        // run parallel polls.
+        // Each start command replaces the running Timer, so only one poll runs at a time.
         executeNotificationTimer()
 
         // START_STICKY has the system restart the service after it is killed, which starts a new
@@ -174,7 +181,10 @@ class ConversationCheckService : DaggerService() {
      */
     private fun executeNotificationTimer() {
         val handler = Handler(Looper.getMainLooper())
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        val newTimer = Timer()
+        timer = newTimer
+        newTimer.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(Runnable {
                     try {
