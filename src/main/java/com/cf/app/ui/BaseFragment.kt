@@ -72,6 +72,8 @@ open class BaseFragment : DaggerFragment() {
 
     protected val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     /**
      * Throws ClassCastException if the host context is not an AppCompatActivity.
      */
@@ -104,6 +106,18 @@ open class BaseFragment : DaggerFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         fragmentContext = context
+    }
+
+    override fun onDestroyView() {
+        removeKeyBoardListener()
+        super.onDestroyView()
+    }
+
+    private fun removeKeyBoardListener() {
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
     }
 
     /**
@@ -239,11 +253,12 @@ open class BaseFragment : DaggerFragment() {
     }
 
     /**
-     * The listener is never removed, so each call adds another one to the decor view.
+     * Each call replaces the previous listener on the decor view; it is removed when the view is destroyed.
      */
     fun initKeyBoardListener(onShow: () -> Unit, onHide: () -> Unit) {
+        removeKeyBoardListener()
         val view = requireActivity().window?.decorView
-        view?.viewTreeObserver?.addOnGlobalLayoutListener(object :
+        keyboardLayoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             private val windowVisibleDisplayFrame = Rect()
             private var lastVisibleDecorViewHeight = 0
@@ -263,7 +278,8 @@ open class BaseFragment : DaggerFragment() {
                 }
                 lastVisibleDecorViewHeight = visibleDecorViewHeight
             }
-        })
+        }
+        keyboardLayoutListener?.let { view?.viewTreeObserver?.addOnGlobalLayoutListener(it) }
     }
 
     fun hideKbrd() {
