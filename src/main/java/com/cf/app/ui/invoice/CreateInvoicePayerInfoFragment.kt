@@ -162,7 +162,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
 
     private fun initSubscriptions() {
         // Shadow payers only get the passport field; others get the fields of the selected payer type.
-        observeLiveData(viewModel.isShadowPayerLiveData, this) {
+        observeLiveData(viewModel.isShadowPayerLiveData, viewLifecycleOwner) {
             // Each layout change also clears the error text on every field it touches, so a hidden
             // field never reappears still showing an old error.
             it?.let {
@@ -215,7 +215,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
         }
         // The step indicator moves to the fourth step once all payer info is valid and drops back
         // to the third if it becomes invalid again.
-        observeLiveData(viewModel.payerInfoFilledLiveData, this) {
+        observeLiveData(viewModel.payerInfoFilledLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     requireView().findViewById<CreateInvoiceSteps>(R.id.cisView).setFourthStepChecked()
@@ -224,7 +224,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerTypeValidationLiveData, this) {
+        observeLiveData(viewModel.payerTypeValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 // Only SUCCESS hides the error; any other status shows it with the error message,
                 // which may be null and then shows no text while error space stays enabled.
@@ -239,7 +239,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerTypeChangedLiveData, this) {
+        observeLiveData(viewModel.payerTypeChangedLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it == InvoiceViewModel.PayerType.CORPORATION) {
                     requireView().findViewById<TextInputLayout>(R.id.payerTypeTil).setVisibility(View.VISIBLE)
@@ -269,7 +269,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerNameValidationLiveData, this) {
+        observeLiveData(viewModel.payerNameValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerNameTil).setError(null)
@@ -280,7 +280,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerAddressValidationLiveData, this) {
+        observeLiveData(viewModel.payerAddressValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerAddressTil).setError(null)
@@ -291,7 +291,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerPassportValidationLiveData, this) {
+        observeLiveData(viewModel.payerPassportValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerPassportTil).setError(null)
@@ -302,7 +302,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerVatIdValidationLiveData, this) {
+        observeLiveData(viewModel.payerVatIdValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerVatIdTil).setError(null)
@@ -313,7 +313,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerCeoValidationLiveData, this) {
+        observeLiveData(viewModel.payerCeoValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerCeoTil).setError(null)
@@ -324,7 +324,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.payerAdditionalInfoValidationLiveData, this) {
+        observeLiveData(viewModel.payerAdditionalInfoValidationLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.payerAdditionalInfoTil).setError(null)
@@ -335,7 +335,7 @@ class CreateInvoicePayerInfoFragment : BaseFragment() {
                 }
             }
         }
-        observeLiveData(viewModel.canGoForwardPayerInfoLiveData, this) {
+        observeLiveData(viewModel.canGoForwardPayerInfoLiveData, viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     // Navigation happens only on true; false and null values are ignored and leave
