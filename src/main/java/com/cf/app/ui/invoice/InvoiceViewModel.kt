@@ -1674,12 +1674,16 @@ class InvoiceViewModel @Inject constructor(
             request,
             { response ->
                 isLoadingBind.set(false)
-                // Any non-null response is posted as success, whatever its status. Both lists are
-                // then reloaded from page 0.
+                // A response with status ok is posted as success, and both lists are then reloaded
+                // from page 0. Any other status is posted as an error.
                 response?.let {
-                    invoicesIdentifierPayLive.postValue(LiveResponse.success(response))
-                    shouldReloadInvoices = true
-                    performGetInvoices()
+                    if (it.status == InvoiceResp.Status.ok) {
+                        invoicesIdentifierPayLive.postValue(LiveResponse.success(response))
+                        shouldReloadInvoices = true
+                        performGetInvoices()
+                    } else {
+                        invoicesIdentifierPayLive.postValue(LiveResponse.error(response.message))
+                    }
                 }
             },
             { e ->
