@@ -72,6 +72,8 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
 
     private var alertDialog: AlertDialog? = null
 
+    private var lockReceiver: BroadcastReceiver? = null
+
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
             if (isGranted) {
@@ -256,7 +258,7 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
 
 
                     }
-                },
+                }.also { lockReceiver = it },
                 IntentFilter("BROADCAST.TIMEOUT.FOR.LOCK")
             )
 
@@ -446,5 +448,11 @@ class MainActivity : BaseActivity(), LobbyFragment.OnFragmentInteractionListener
             intent.removeExtra("paramSecond")
 
         }
+    }
+
+    override fun onDestroy() {
+        lockReceiver?.let { LocalBroadcastManager.getInstance(applicationContext).unregisterReceiver(it) }
+        lockReceiver = null
+        super.onDestroy()
     }
 }
