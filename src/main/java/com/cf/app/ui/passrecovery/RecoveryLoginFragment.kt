@@ -92,14 +92,14 @@ class RecoveryLoginFragment : BaseFragment() {
         }
 
         // Only PASS moves on to the OTP screen; every other state is ignored on this screen.
-        viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
+        viewModel.passwordRecoveryViewStateLive.observeLiveData(viewLifecycleOwner) {
             when (it) {
                 RecoveryViewState.PASS -> getFragmentNavController(this@RecoveryLoginFragment, R.id.nav_host_fragment).navigate(R.id.recoveryOtpFragment)
                 else -> {}
             }
         }
 
-        viewModel.recoveryViewStateLive.observeLiveData(this) {
+        viewModel.recoveryViewStateLive.observeLiveData(viewLifecycleOwner) {
             // An empty or null value means no result yet; a non-empty value is passed on as the
             // argument for the OTP-based password screen.
             if (it.isNullOrEmpty().not()) {
@@ -118,7 +118,7 @@ class RecoveryLoginFragment : BaseFragment() {
             viewModel.performRecoveryInitialization("994$phoneStr")
         }
 
-        viewModel.passwordRecoveryLive.observeLiveData(this) { response ->
+        viewModel.passwordRecoveryLive.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 when (it.status) {
                     // Only errors are shown here; success is handled through the view-state
