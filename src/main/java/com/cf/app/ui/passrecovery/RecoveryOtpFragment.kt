@@ -87,7 +87,7 @@ class RecoveryOtpFragment : BaseFragment() {
             viewModel.performOtp(pin)
         }
 
-        viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
+        viewModel.passwordRecoveryViewStateLive.observeLiveData(viewLifecycleOwner) {
             when (it) {
                 RecoveryViewState.PASS -> findNavController().navigate(R.id.recoveryPassFragment)
                 // Pops everything up to and including navigation_main, so Back cannot return into
