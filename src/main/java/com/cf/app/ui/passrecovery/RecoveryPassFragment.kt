@@ -85,7 +85,7 @@ class RecoveryPassFragment : BaseFragment() {
 
         // The first value of the pair is the validity flag and the second is the error message. A
         // null value is ignored, and a valid result clears any previous field error.
-        viewModel.getPasswordValidationLive().observeLiveData(this) {
+        viewModel.getPasswordValidationLive().observeLiveData(viewLifecycleOwner) {
             if (it != null) {
                 if (!it.first) {
                     val textError = it.second
@@ -97,7 +97,7 @@ class RecoveryPassFragment : BaseFragment() {
             }
         }
 
-        viewModel.passwordRecoveryViewStateLive.observeLiveData(this) {
+        viewModel.passwordRecoveryViewStateLive.observeLiveData(viewLifecycleOwner) {
             if (it != null) {
                 // Only REPEATPASS and LOGIN trigger navigation; all other states leave the screen
                 // as it is.
