@@ -210,11 +210,12 @@ class ProductDetailsViewModel @Inject constructor(
 
                 override fun onError(t: Throwable?) {
                     t?.printStackTrace()
+                    isLoadingBind.set(false)
                     coinsLive.postValue(LiveResponse.error(t, context))
                 }
 
                 override fun onComplete() {
-                    // The loading flag is cleared on completion only; an error leaves it set.
+                    // The loading flag is cleared on completion as well as on error.
                     isLoadingBind.set(false)
                     // Template payer data is loaded only after the coin list completes, and only
                     // in template mode.
@@ -462,6 +463,16 @@ class ProductDetailsViewModel @Inject constructor(
                                     if (product?.id == "81b2db7b-07bb-4521-b1e6-91fcc57c115e" &&
                                         x.data.name != "account"
                                     ) {
+                                        errorList.add(
+                                            ErrorVal(
+                                                x.data.name ?: "",
+                                                context.getString(R.string.e_empty_field)
+                                            )
+                                        )
+                                        er = true
+                                        continue
+                                    }
+                                    if (potentialSelectedNumber.isEmpty()) {
                                         errorList.add(
                                             ErrorVal(
                                                 x.data.name ?: "",
