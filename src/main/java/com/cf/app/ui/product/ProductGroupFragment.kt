@@ -133,7 +133,7 @@ class ProductGroupFragment : BaseFragment(),
         setRoot(root)
         getPreferencesHelperWrapper().setNotificationStatus("unread")
 
-        observeExt(viewModel.groupsLive, this) { r: LiveResponse<GetGroupListResp>? ->
+        observeExt(viewModel.groupsLive, viewLifecycleOwner) { r: LiveResponse<GetGroupListResp>? ->
             r?.apply {
                 bindProducts(
                     status,
@@ -185,7 +185,7 @@ class ProductGroupFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeLiveData(viewModelProfile.profileLiveData, this) { profileResp: LiveResponse<ViewProfileResp>? ->
+        observeLiveData(viewModelProfile.profileLiveData, viewLifecycleOwner) { profileResp: LiveResponse<ViewProfileResp>? ->
             val url = profileResp?.data?.profile?.additional?.referenceToProfilePhoto?.let { profilePhotoPath ->
                 Glide
                     .with(this)
@@ -215,7 +215,7 @@ class ProductGroupFragment : BaseFragment(),
 
         // Both ProductsViewModel and RegularMakeViewModel feed the same binder. This lets rename
         // and delete results from viewModelRegular refresh the row without a separate reload.
-        observeExt(viewModel.getCartTemplatesLive, this) { r ->
+        observeExt(viewModel.getCartTemplatesLive, viewLifecycleOwner) { r ->
             r?.apply {
                 bindCartTemplates(
                     status,
@@ -224,7 +224,7 @@ class ProductGroupFragment : BaseFragment(),
                 )
             }
         }
-        observeExt(viewModelRegular.getCartTemplatesLive, this) { r ->
+        observeExt(viewModelRegular.getCartTemplatesLive, viewLifecycleOwner) { r ->
             r?.apply {
                 bindCartTemplates(
                     status,
@@ -234,7 +234,7 @@ class ProductGroupFragment : BaseFragment(),
             }
         }
 
-        observeExt(viewModel.getScheduledLive, this) { r ->
+        observeExt(viewModel.getScheduledLive, viewLifecycleOwner) { r ->
             r?.apply {
                 bindScheduled(
                     status,
@@ -245,7 +245,7 @@ class ProductGroupFragment : BaseFragment(),
         }
         // Delete and deactivate calls go through viewModelRegular, so their results arrive on this
         // observer and redraw the scheduled row.
-        observeExt(viewModelRegular.getScheduledLive, this) { r ->
+        observeExt(viewModelRegular.getScheduledLive, viewLifecycleOwner) { r ->
             r?.apply {
                 bindScheduled(
                     status,
@@ -297,10 +297,10 @@ class ProductGroupFragment : BaseFragment(),
                 // Templates are ordered newest first by createdAt, and regular templates are left
                 // out of the favorites row.
                 val templates = data?.cartTemplates?.sortedByDescending { it.createdAt }
-                // A null or empty template list changes nothing, so the favorites section keeps
-                // whatever it showed before. Only a non-empty list containing only regular
-                // templates reaches the empty-text branch below.
-                if (templates != null && templates.isNotEmpty()) {
+                // A null template list changes nothing, so the favorites section keeps
+                // whatever it showed before. An empty list, or one containing only regular
+                // templates, reaches the empty-text branch below.
+                if (templates != null) {
                     val items: MutableList<ProductFavoriteItemView> = mutableListOf()
                     templates.forEach {
                         if (!it.regular) items += ProductFavoriteItemView(it)
