@@ -38,7 +38,7 @@ class ProductWebCardFragment : BaseFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.productsViewStateLive.observeExt(this) {
+        viewModel.productsViewStateLive.observeExt(viewLifecycleOwner) {
             when (it) {
                 ProductBuyViewState.SUCCESS -> findNavController().navigate(R.id.productResultFragment)
                 ProductBuyViewState.FIELDS -> findNavController().popBackStack(R.id.productsBuyFragment, false)
