@@ -180,7 +180,9 @@ class ProductsFragment : BaseFragment(), ProductClickListener {
                 }
                 // Empty or null text restores the full unfiltered list from mItems.
                 if (newText.isNullOrEmpty()) {
+                    mAdapter.setFilter("")
                     mAdapter.updateDataSet(mItems, false)
+                    mAdapter.filterItems()
                 }
                 root.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = !mAdapter.hasFilter()
                 return true
@@ -251,11 +253,12 @@ class ProductsFragment : BaseFragment(), ProductClickListener {
             }
         }
         // Groups and products are sorted together by group name, else product name, using
-        // Azerbaijani collation. When either name is null or empty the result is 1, so unnamed
-        // entries are never compared by text.
+        // Azerbaijani collation. Entries with a null or empty name sort after named ones, so
+        // unnamed entries are never compared by text.
         Collections.sort(newList) { o1, o2 ->
-            var comp = 1
+            var comp = if ((o2.groupDto?.name ?: o2.productDto?.name).isNullOrEmpty()) 0 else 1
             if(!(o1.groupDto?.name ?: o1.productDto?.name).isNullOrEmpty()){
+                comp = -1
                 if(!(o2.groupDto?.name ?: o2.productDto?.name).isNullOrEmpty()){
                     comp = collator.compare(o1.groupDto?.name ?: o1.productDto?.name, o2.groupDto?.name ?: o2.productDto?.name)
                 }
