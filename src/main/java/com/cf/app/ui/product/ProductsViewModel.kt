@@ -45,6 +45,7 @@ class ProductsViewModel @Inject constructor(
     var pageNumber = 0
     val pageSize = 20
     var isLastPage = false
+    private var isNextPageLoad = false
 
     private var parentGroups: MutableList<GroupDto> = mutableListOf()
     fun addGroupToStack(groupDto: GroupDto) {
@@ -94,12 +95,16 @@ class ProductsViewModel @Inject constructor(
                 // The page number is bumped before the request is built, so performProductsView
                 // sends the incremented value.
                 println("load ${++pageNumber}")
+                isNextPageLoad = true
                 performProductsView()
             }
         }
     }
 
     fun performProductsView() {
+        val requestedPage = pageNumber
+        val nextPageLoad = isNextPageLoad
+        isNextPageLoad = false
         val request = FilterProductsReq(pageNumber, pageSize, filter, sort)
         isLoadingBind.set(true)
         executeAndThen(gateProductsViewPostRxUseCase, request, {
@@ -110,6 +115,7 @@ class ProductsViewModel @Inject constructor(
             productsLive.postValue(LiveResponse.success(it))
         }, {
             isLoadingBind.set(false)
+            if (nextPageLoad && pageNumber == requestedPage) pageNumber--
             productsLive.postValue(LiveResponse.error(it,context))
         })
     }
