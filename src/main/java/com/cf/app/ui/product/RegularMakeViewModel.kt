@@ -123,10 +123,12 @@ class RegularMakeViewModel @Inject constructor(
                     }
                 },
                 {
-                    // An update failure is only printed, so observers of createRegularLive get no
-                    // error for this step, only for a failed copy.
+                    // An update failure is reported to createRegularLive and the copied template
+                    // is deleted.
                     isLoadingBind().set(false)
                     it?.printStackTrace()
+                    executeAndThen(deleteCartTemplateUseCase, req.templateId, { }) { }
+                    createRegularLive.postValue(LiveResponse.error(it, context))
                 }
             )
 
