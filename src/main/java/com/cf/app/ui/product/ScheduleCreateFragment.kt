@@ -62,6 +62,8 @@ class ScheduleCreateFragment : BaseFragment() {
         ).get(RegularMakeViewModel::class.java)
     }
 
+    private var createRequested = false
+
     companion object {
         fun newInstance(): ScheduleCreateFragment {
             return ScheduleCreateFragment()
@@ -317,6 +319,7 @@ class ScheduleCreateFragment : BaseFragment() {
             // All field errors are collected first so every invalid field shows its message at
             // once before the request is blocked.
             if (!endDateError && !error) {
+                createRequested = true
                 viewModel.performCreateRegular(
                     CreateSubscriptionReq(
                         name = viewModel.templateLive.value?.name ?: " ",
@@ -335,11 +338,13 @@ class ScheduleCreateFragment : BaseFragment() {
 
         }
 
-        // Observers use the fragment as lifecycle owner, while the view model is scoped to the
-        // activity, so its LiveData can still hold the previous screen's result.
-        viewModel.createRegularLive.observeExt(this) {
+        // The create result is observed with the view lifecycle, while the view model is scoped to
+        // the activity, so its LiveData can still hold the previous screen's result.
+        viewModel.createRegularLive.observeExt(viewLifecycleOwner) {
             it?.let {
-                bindCreateSubscription(it.status, it.data, it.error)
+                if (createRequested) {
+                    bindCreateSubscription(it.status, it.data, it.error)
+                }
             }
         }
 
@@ -438,10 +443,12 @@ class ScheduleCreateFragment : BaseFragment() {
         // screen is closed after the message is shown.
         when (status) {
             LiveResponseStatus.SUCCESS -> {
+                createRequested = false
                 showSuccess(data?.message)
                 findNavController().popBackStack()
             }
             LiveResponseStatus.ERROR -> {
+                createRequested = false
                 showError(error)
             }
             else -> {
