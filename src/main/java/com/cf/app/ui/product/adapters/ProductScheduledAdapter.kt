@@ -88,6 +88,9 @@ class ProductScheduledAdapter(
             if (data?.subscriptionStatus != SubscriptionDto.SubscriptionStatus.ACTIVE) {
                 holder.itemView.findViewById<LinearLayout>(R.id.constraintLayout).alpha = 0.38f
                 holder.itemView.findViewById<CircleImageView>(R.id.iconIv).alpha = 0.38f
+            } else {
+                holder.itemView.findViewById<LinearLayout>(R.id.constraintLayout).alpha = 1f
+                holder.itemView.findViewById<CircleImageView>(R.id.iconIv).alpha = 1f
             }
 
             // Safe call because the row layout may lack scheduleBtn; the button view itself is
