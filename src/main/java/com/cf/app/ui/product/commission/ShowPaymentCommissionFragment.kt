@@ -84,7 +84,7 @@ class ShowPaymentCommissionFragment : BaseFragment() {
         // Each purchase state maps to one navigation: SUCCESS and WEB go forward, FINISH and INPUT
         // pop this screen, FIELDS pops back to productsBuyFragment while keeping it. Other states
         // leave the screen as is.
-        viewModel.productsViewStateLive.observeExt(this) {
+        viewModel.productsViewStateLive.observeExt(viewLifecycleOwner) {
             when (it) {
                 ProductBuyViewState.SUCCESS -> findNavController().navigate(R.id.productResultFragment)
                 ProductBuyViewState.WEB -> findNavController().navigate(R.id.productWebCardFragment)
