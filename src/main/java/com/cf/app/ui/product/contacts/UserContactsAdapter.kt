@@ -117,10 +117,9 @@ class UserContactsAdapter(
             val results = FilterResults()
             // A null or empty query returns every item, with no copy made.
             if (constraint != null && constraint.isNotEmpty()) {
-                // The same result list is cleared and refilled on each query. After publishResults
-                // the adapter holds this object, so the next query rewrites the list the adapter
-                // is showing.
-                filteredList.clear()
+                // A new result list is built on each query, so the list the adapter is showing
+                // is never rewritten by a later query.
+                filteredList = ArrayList()
                 for (contact in expandableItems) {
                     val contactName = contact.contact!!.name
                     if (constraint != null && constraint.isNotEmpty()) {
