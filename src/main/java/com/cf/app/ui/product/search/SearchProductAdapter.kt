@@ -83,9 +83,9 @@ class SearchProductAdapter(
     ) : Filter() {
         private var filteredList = ArrayList<ExpandableItemDto>()
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            // The same list instance is reused on every pass and handed to the adapter by
-            // publishResults, so a new filter run also clears the list the adapter is showing.
-            filteredList.clear()
+            // A new list instance is built on every pass and handed to the adapter by
+            // publishResults, so a new filter run never changes the list the adapter is showing.
+            filteredList = ArrayList()
             val results = FilterResults()
             expandableItems.forEach {
                 val name = it.groupDto?.name ?: it.productDto?.name
