@@ -53,13 +53,17 @@ class ProductTemplateAmountInputFragment : BaseFragment() {
     }
 
     /**
-     * Views and subscriptions are set up on every start, while subscriptions are cleared only in
+     * Views and subscriptions are set up once per view, and subscriptions are cleared in
      * onDestroyView.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         setViews()
         setListeners()
+    }
+
+    override fun onStart() {
+        super.onStart()
         viewModel.getUserCoins()
     }
 
