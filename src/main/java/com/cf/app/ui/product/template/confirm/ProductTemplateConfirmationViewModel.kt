@@ -34,7 +34,7 @@ class ProductTemplateConfirmationViewModel @Inject constructor(
             cartTemplateDto?.id,
             onNext = {
                 // A successful payment reports the id of its first transaction
-                if (it?.status == TemplatePaymentResponseModel.Status.ok && it.id != null) {
+                if (it?.status == TemplatePaymentResponseModel.Status.ok && it.transactions?.firstOrNull()?.id != null) {
                     paymentSuccess.onNext(it.transactions?.firstOrNull()?.id!!)
                 } else {
                     // A null response or any non-ok status is reported here, using an empty string
