@@ -67,8 +67,8 @@ class ProductTemplateInformationViewModel @Inject constructor(
     }
 
     /**
-     * Sets the loading flag, which stays set until the chained template request finishes, since
-     * the coins callbacks never clear it.
+     * Sets the loading flag, which stays set until the chained template request finishes, or
+     * until the coins request fails.
      */
     fun performGetCoins(id:String?) {
         isLoadingBind.set(true)
@@ -86,6 +86,7 @@ class ProductTemplateInformationViewModel @Inject constructor(
             override fun onError(t: Throwable?) {
                 t?.printStackTrace()
                 coinsResponse.onNext(LiveResponse.error(t, context))
+                isLoadingBind.set(false)
             }
 
             override fun onComplete() {
