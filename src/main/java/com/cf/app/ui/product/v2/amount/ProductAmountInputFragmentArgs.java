@@ -89,8 +89,8 @@ public class ProductAmountInputFragmentArgs implements NavArgs {
         } else {
             throw new IllegalArgumentException("Required argument \"displayFields\" is missing and does not have an android:defaultValue");
         }
-        // isCard and cardSave are only stored when present. Their getters unbox the map value, so
-        // calling them when the key is absent throws NullPointerException.
+        // isCard and cardSave are only stored when present. Their getters return false when the
+        // key is absent.
         if (bundle.containsKey("isCard")) {
             boolean isCard;
             isCard = bundle.getBoolean("isCard");
@@ -141,15 +141,14 @@ public class ProductAmountInputFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCard() {
-        // Unboxing a missing value throws here, because there is no default. Callers must only
-        // read this when the bundle carried isCard or was built with setIsCard.
-        return (boolean) arguments.get("isCard");
+        // A missing value reads as false.
+        return arguments.get("isCard") != null && (boolean) arguments.get("isCard");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getCardSave() {
-        // Throws the same way as getIsCard when cardSave was never set.
-        return (boolean) arguments.get("cardSave");
+        // Reads as false the same way as getIsCard when cardSave was never set.
+        return arguments.get("cardSave") != null && (boolean) arguments.get("cardSave");
     }
 
     @SuppressWarnings("unchecked")
@@ -261,8 +260,8 @@ public class ProductAmountInputFragmentArgs implements NavArgs {
         if (arguments.containsKey("isCard") != that.arguments.containsKey("isCard")) {
             return false;
         }
-        // These unboxing getters throw if either side lacks the key; the presence check just above
-        // returns false first only when exactly one side has it.
+        // These getters return false when the key is absent; the presence check just above
+        // returns false first when exactly one side has it.
         if (getIsCard() != that.getIsCard()) {
             return false;
         }
@@ -282,8 +281,8 @@ public class ProductAmountInputFragmentArgs implements NavArgs {
     }
 
     /**
-     * Uses the common 31 * result + field scheme. Like getIsCard and getCardSave, this throws
-     * NullPointerException when isCard or cardSave was never set.
+     * Uses the common 31 * result + field scheme. Like getIsCard and getCardSave, this treats
+     * isCard or cardSave as false when it was never set.
      */
     @Override
     public int hashCode() {
