@@ -132,6 +132,8 @@ class ChoosePaymentToolFragment : BaseFragment() {
 
         setPayMethodClickListeners()
         checkPayMethodVisibility()
+        // Clearing first keeps rows from piling up, because this runs on every onStart.
+        binding.fieldsContainer.removeAllViews()
         formUpFields()
         populateResponseFields()
         binding.fab.setOnClickListener {
@@ -166,9 +168,6 @@ class ChoosePaymentToolFragment : BaseFragment() {
     }
 
     private fun populateResponseFields() {
-        // Clearing first keeps rows from piling up, because this runs on every onStart.
-        binding.fieldsContainer.removeAllViews()
-
         // The phone row is added only when a number was passed in. It is formatted through the
         // phone pattern string.
         if (!args.potentialSelectedNumber.isNullOrEmpty()) {
@@ -195,6 +194,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
         // Extras are sorted by numeric orderId. A null orderId sorts first. A non-numeric orderId
         // makes toLong() throw here, outside the try below. Only visible fields that are not part
         // of a combobox get a row.
+        var balanceWarningShown = false
         args.paymentFlow.data?.toShow?.extras?.sortedBy { it.orderId?.toLong() }
             ?.filter { it.visible == true }
             ?.filter { it.belongToCombobox != true }
@@ -212,12 +212,12 @@ class ChoosePaymentToolFragment : BaseFragment() {
 
                 try {
                     // && binds tighter than ||, so this reads as (card_balance above 0) or
-                    // (card_record above 3). toInt() throws on a non-integer value such as
-                    // "12.50"; the catch below then skips the check for this field only, and the
+                    // (card_record above 3). A value that cannot be parsed as a number throws;
+                    // the catch below then skips the check for this field only, and the
                     // loop goes on to the next extra.
-                    if (it.name == "card_balance" && (it.value?.toInt() ?: 0) > 0 || it.name == "card_record" && (it.value?.toInt() ?: 0) > 3) {
+                    if (it.name == "card_balance" && (it.value?.toBigDecimal()?.signum() ?: 0) > 0 || it.name == "card_record" && (it.value?.toInt() ?: 0) > 3) {
                         // These products skip the card balance warning
-                        if (args.productId != "d2c356f9-e27f-48e6-a4e8-00373799a56d"
+                        if (!balanceWarningShown && args.productId != "d2c356f9-e27f-48e6-a4e8-00373799a56d"
                             && args.productId != "40b4e338-dec6-4a38-b54c-88baa0076868"
                             && args.productId != "993ba60a-0f1c-4605-b049-9b837151a206"
                             && args.productId != "aa277afb-90b7-4c9a-a6c3-8cae81285c4e"
@@ -228,6 +228,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
                             findNavController().popBackStack()
                             findNavController().popBackStack()
                             nfcConfirmationDialog()
+                            balanceWarningShown = true
                         }
                     }
                 } catch (e: NumberFormatException) {
@@ -354,6 +355,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
     }
 
     private fun setListeners() {
+        compositeDisposable.clear()
         viewModel.connectionError.subscribe {
             showError(it)
         }.addTo(compositeDisposable)
