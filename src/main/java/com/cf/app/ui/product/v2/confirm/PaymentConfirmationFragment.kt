@@ -231,9 +231,9 @@ class PaymentConfirmationFragment : BaseFragment() {
         compositeDisposable.clear()
     }
     private fun setView() {
-        // Registered disabled, so system back keeps its default handling until this callback is
-        // enabled; when enabled it mirrors the toolbar's navigation logic.
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so system back mirrors the toolbar's navigation logic while this
+        // view is alive.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             if (args.qr){
                 findNavController().popBackStack()
                 findNavController().popBackStack()
