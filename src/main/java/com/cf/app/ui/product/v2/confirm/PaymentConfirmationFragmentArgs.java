@@ -93,18 +93,21 @@ public class PaymentConfirmationFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"displayFields\" is missing and does not have an android:defaultValue");
     }
-    // Booleans are stored only when the key is present. The boolean getters unbox the stored
-    // value, so reading isCard, cardSave or qr when it was never set throws NullPointerException
-    // instead of returning false.
+    // Booleans default to false when the key is absent, so the boolean getters of an instance read
+    // from a bundle never unbox a missing value.
     if (bundle.containsKey("isCard")) {
       boolean isCard;
       isCard = bundle.getBoolean("isCard");
       __result.arguments.put("isCard", isCard);
+    } else {
+      __result.arguments.put("isCard", false);
     }
     if (bundle.containsKey("cardSave")) {
       boolean cardSave;
       cardSave = bundle.getBoolean("cardSave");
       __result.arguments.put("cardSave", cardSave);
+    } else {
+      __result.arguments.put("cardSave", false);
     }
     if (bundle.containsKey("productName")) {
       String productName;
@@ -115,6 +118,8 @@ public class PaymentConfirmationFragmentArgs implements NavArgs {
       boolean qr;
       qr = bundle.getBoolean("qr");
       __result.arguments.put("qr", qr);
+    } else {
+      __result.arguments.put("qr", false);
     }
     return __result;
   }
