@@ -126,6 +126,10 @@ class PaymentConfirmationViewModel @Inject constructor(
             onError = { error ->
                 isLoadingBind.set(false)
                 error?.printStackTrace()
+                if (isCard) {
+                    cardPaymentResult.onNext(LiveResponse.error(error, getContext()))
+                } else walletPaymentData.postValue(LiveResponse.error(error, getContext()))
+                connectionError.onNext(error?.message ?: "")
             }
         )
     }
