@@ -9,7 +9,7 @@ class OptionSpinnerListener(private val spinner: AppCompatSpinner?, private val 
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         spinner?.let {
-            val constraint = mainField.value?.constraints?.minByOrNull { con -> con.type == "Select" }
+            val constraint = mainField.value?.constraints?.firstOrNull { con -> con.type == "Select" }
             // Throws if no constraint or options exist; position must be a valid index into
             // options.
             val chosen = constraint?.options!![position]
@@ -20,7 +20,7 @@ class OptionSpinnerListener(private val spinner: AppCompatSpinner?, private val 
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
         spinner?.let {
-            val constraint = mainField.value?.constraints?.minByOrNull { con -> con.type == "Select" }
+            val constraint = mainField.value?.constraints?.firstOrNull { con -> con.type == "Select" }
             // Falls back to the first option, so options must be non-empty.
             val chosen = constraint?.options!![0]
             spinner.tag = chosen.value ?: ""
