@@ -559,10 +559,8 @@ class ProductInputFieldsFragment : BaseFragment() {
                     listDisplayFields.add(ProductFieldView(mainField, null, null, view?.findViewById<AppCompatTextView>(R.id.comboBoxTitle), null, spinner))
                     view?.findViewById<AppCompatTextView>(R.id.comboBoxTitle)?.text = mainField.value?.label
                     val choices = mutableListOf<String?>()
-                    // minByOrNull on a Boolean key picks the first constraint whose type is not
-                    // "Select", because false sorts before true. If every constraint is "Select",
-                    // the first one is used.
-                    mainField.value?.constraints?.minByOrNull { it.type == "Select" }?.options?.forEach {
+                    // The options come from the first constraint whose type is "Select".
+                    mainField.value?.constraints?.firstOrNull { it.type == "Select" }?.options?.forEach {
                         choices.add(it.label)
                     }
                     val adapter = ArrayAdapter(appCompatActivity() as Context, android.R.layout.simple_spinner_dropdown_item, choices)
