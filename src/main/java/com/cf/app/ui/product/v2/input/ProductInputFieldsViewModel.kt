@@ -92,10 +92,7 @@ class ProductInputFieldsViewModel @Inject constructor(
                                 // account field. For "994501234567" that is "4501234567".
                                 val formatedAccount =
                                     if (listFields.any { productFieldView -> productFieldView.data.value?.contentType == "COMBOBOX" }) {
-                                        potentialSelectedNumber.substring(
-                                            2,
-                                            potentialSelectedNumber.length
-                                        )
+                                        potentialSelectedNumber.drop(2)
                                     } else {
                                         potentialSelectedNumber
                                     }
@@ -123,7 +120,9 @@ class ProductInputFieldsViewModel @Inject constructor(
                             }?.let {
                                 // Matching uses the trimmed text, but the untrimmed text is what
                                 // gets sent below.
-                                if (!it.matches(view.field?.text.toString().trim())) {
+                                if (view.field?.text.toString().trim().isNotEmpty() &&
+                                    !it.matches(view.field?.text.toString().trim())
+                                ) {
                                     fieldError.onNext(context.getString(R.string.e_error_field))
                                     return
                                 }
