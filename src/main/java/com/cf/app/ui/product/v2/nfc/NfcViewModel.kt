@@ -49,7 +49,7 @@ class NfcViewModel @Inject constructor(
         executeAndThen(getNfcCommandsByProductIdRxUseCase, productId, onNext = {
             getNfcCommandsLive.postValue(it)
         }, onError = {
-
+            connectionError.onNext(LiveResponse.error<Any>(it, context).error?.message ?: "")
         })
     }
 
