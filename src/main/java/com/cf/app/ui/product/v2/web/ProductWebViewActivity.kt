@@ -3,6 +3,7 @@ package com.cf.app.ui.product.v2.web
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.util.Log
@@ -159,7 +160,7 @@ class ProductWebViewActivity : BaseActivity(), SharedPreferences.OnSharedPrefere
         }
         uri += "?"
         (paymentResponse.data as FlowPurchaseRespData?)?.toShow?.form?.parameters?.entries?.forEach {
-            uri += "${it.key}=${it.value}&"
+            uri += "${Uri.encode("${it.key}")}=${Uri.encode("${it.value}")}&"
         }
         // drops the trailing "&", or the lone "?" when there are no parameters
         uri = uri.substring(0, uri.length - 1)
