@@ -152,12 +152,12 @@ public class ProductWebViewFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored Boolean. If isCard was never set, this throws NullPointerException. equals,
-   * hashCode and toString all call this method, so they throw too when isCard is missing.
+   * Returns the stored Boolean, or false if isCard was never set. equals, hashCode and toString
+   * all call this method.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsCard() {
-    return (boolean) arguments.get("isCard");
+    return Boolean.TRUE.equals(arguments.get("isCard"));
   }
 
   @SuppressWarnings("unchecked")
