@@ -176,7 +176,7 @@ class ChangePasscodeFragment : BaseFragment() {
         initPinEntryViewWithKeyboard()
         // Clearing the lobby flag after the observers are registered keeps a true value left over
         // from an earlier screen from navigating away as soon as this fragment starts observing.
-        viewModel.isNavigateToLobby.postValue(false)
+        viewModel.isNavigateToLobby.value = false
 
     }
 
@@ -217,13 +217,16 @@ class ChangePasscodeFragment : BaseFragment() {
             else -> {
             }
         }
-        // Rx subscriptions live until detach, not until the view is destroyed.
-        compositeDisposable.clear()
         super.onDetach()
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun initSubscriptions() {
-        viewModel.checkAuth.observeLiveData(this) { checkAuth ->
+        viewModel.checkAuth.observeLiveData(viewLifecycleOwner) { checkAuth ->
             checkAuth?.let {
                 Log.i("checkAuthcheckAuthcheckAuth",checkAuth.toString())
                 if (!checkAuth) {
@@ -240,7 +243,7 @@ class ChangePasscodeFragment : BaseFragment() {
             }
         }.addTo(compositeDisposable)
 
-        viewModel.isPassscodeWrong.observeLiveData(this) { isWrong ->
+        viewModel.isPassscodeWrong.observeLiveData(viewLifecycleOwner) { isWrong ->
             isWrong?.let {
                 if (it) {
                     showError("Wrong pin")
@@ -260,7 +263,7 @@ class ChangePasscodeFragment : BaseFragment() {
         // activity-scoped view model drives a different screen for each type.
         when (type) {
             CURRENT_PASSCODE_TYPE -> {
-                viewModel.currentPasscodeFilled.observeLiveData(this) { isFilled ->
+                viewModel.currentPasscodeFilled.observeLiveData(viewLifecycleOwner) { isFilled ->
                     isFilled?.let {
                         if (it) findNavController().navigate(
                             R.id.changePasscodeFragment,
@@ -272,7 +275,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                viewModel.isNavigateToNewPasscode.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToNewPasscode.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) findNavController().navigate(
                             R.id.changePasscodeFragment,
@@ -284,7 +287,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                viewModel.isNavigateToLogin.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToLogin.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -295,14 +298,14 @@ class ChangePasscodeFragment : BaseFragment() {
             }
 
             NEW_PASSCODE_TYPE -> {
-                viewModel.newPasscodeFilled.observeLiveData(this) { isFilled ->
+                viewModel.newPasscodeFilled.observeLiveData(viewLifecycleOwner) { isFilled ->
                     isFilled?.let {
                         if (it) {
                             binding.pinView.clearText()
                             // The observer is removed and the data cleared before navigating, so
                             // the still filled value cannot fire again and push a second retype
                             // screen.
-                            viewModel.newPasscodeFilled.removeObservers(this)
+                            viewModel.newPasscodeFilled.removeObservers(viewLifecycleOwner)
                             viewModel.clearNewPasscodeFilledData()
                             findNavController().navigate(
                                 R.id.changePasscodeFragment,
@@ -315,7 +318,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -335,13 +338,13 @@ class ChangePasscodeFragment : BaseFragment() {
                 // A mismatch in the retype step returns to the new passcode step with error set,
                 // which initTitle shows as a wrong passcode title; fromSecurity becomes
                 // "changePasscode" here.
-                viewModel.newPasscodeError.observeLiveData(this) { isError ->
+                viewModel.newPasscodeError.observeLiveData(viewLifecycleOwner) { isError ->
                     isError?.let {
                         if (it) {
                             binding.pinView.clearText()
                             // Removing the observer first keeps the lingering true value from
                             // triggering more navigation while this screen is still attached.
-                            viewModel.newPasscodeError.removeObservers(this)
+                            viewModel.newPasscodeError.removeObservers(viewLifecycleOwner)
                             viewModel.clearNewPasscodeFilledData()
                            findNavController().navigate(R.id.changePasscodeFragment,
                                bundleOf(TYPE_EXTRA to NEW_PASSCODE_TYPE,"login" to login,"pass" to pass,"fromSecurity" to "changePasscode","error" to true)
@@ -350,7 +353,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             // Reaching the lobby after a successful retype resets the pin attempt
@@ -370,7 +373,7 @@ class ChangePasscodeFragment : BaseFragment() {
 
                 // Showing the finger dialog in the retype step triggers saving the sensitive data
                 // in the view model.
-                viewModel.isShowFingerDialog.observeLiveData(this) { isShow ->
+                viewModel.isShowFingerDialog.observeLiveData(viewLifecycleOwner) { isShow ->
                     isShow?.let {
                         if (it) {
                             viewModel.saveSensitivities()
@@ -380,7 +383,7 @@ class ChangePasscodeFragment : BaseFragment() {
             }
 
             ENTER_PASSCODE_TYPE -> {
-                viewModel.isNavigateToLobby.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToLobby.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
@@ -448,7 +451,7 @@ class ChangePasscodeFragment : BaseFragment() {
                     }
                 }
 
-                viewModel.isNavigateToLogin.observeLiveData(this) { isNavigate ->
+                viewModel.isNavigateToLogin.observeLiveData(viewLifecycleOwner) { isNavigate ->
                     isNavigate?.let {
                         if (it) {
                             dialogFinger?.dismiss()
