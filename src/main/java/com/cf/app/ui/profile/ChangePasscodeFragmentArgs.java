@@ -227,17 +227,17 @@ public class ChangePasscodeFragmentArgs implements NavArgs {
     if (arguments.containsKey("error") != that.arguments.containsKey("error")) {
       return false;
     }
-    // Reached only when both maps agree on whether error is present; if both lack it, getError
-    // throws NullPointerException.
-    if (getError() != that.getError()) {
+    // Reached only when both maps agree on whether error is present; if both lack it, they match
+    // here.
+    if (arguments.containsKey("error") && getError() != that.getError()) {
       return false;
     }
     return true;
   }
 
   /**
-   * Presence is not hashed, only values, which still agrees with equals. The final getError throws
-   * when error is absent, so hashing an instance without error fails.
+   * Presence is not hashed, only values, which still agrees with equals. An absent error hashes
+   * the same as false.
    */
   @Override
   public int hashCode() {
@@ -249,7 +249,7 @@ public class ChangePasscodeFragmentArgs implements NavArgs {
     result = 31 * result + (getParamFirst() != null ? getParamFirst().hashCode() : 0);
     result = 31 * result + (getParamSecond() != null ? getParamSecond().hashCode() : 0);
     result = 31 * result + (getProductType() != null ? getProductType().hashCode() : 0);
-    result = 31 * result + (getError() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("error") && getError() ? 1 : 0);
     return result;
   }
 
@@ -266,7 +266,7 @@ public class ChangePasscodeFragmentArgs implements NavArgs {
         + ", paramFirst=" + getParamFirst()
         + ", paramSecond=" + getParamSecond()
         + ", productType=" + getProductType()
-        + ", error=" + getError()
+        + ", error=" + arguments.get("error")
         + "}";
   }
 
