@@ -302,8 +302,8 @@ class ProfileViewModel @Inject constructor(
      */
     fun onProfileImageSelected(avatarUri: Uri?) {
 
-        isLoadingBind.set(true)
         if(avatarUri != null) {
+            isLoadingBind.set(true)
             UploadMediaService
                     .uploadMediaRx(avatarUri, context)
                     .applySchedulers()
@@ -409,8 +409,7 @@ class ProfileViewModel @Inject constructor(
                 ),
                 { r ->
                     if (r != null) {
-                        // The baseline is refreshed and loading is cleared only when the status is
-                        // ok.
+                        // The baseline is refreshed only when the status is ok.
                         if (r.status == ViewProfileResp.Status.ok) {
 
                             profileName = r.profile?.person?.namePlain?.first
@@ -425,6 +424,9 @@ class ProfileViewModel @Inject constructor(
                             profileLive.postValue(success(r))
                             profileEditLive.postValue(success(r))
                             isLoadingBind.set(false)
+                        } else {
+                            isLoadingBind.set(false)
+                            profileEditLive.postValue(error<ViewProfileResp>(IllegalStateException(r.status.toString()), context))
                         }
                     }
                 },
