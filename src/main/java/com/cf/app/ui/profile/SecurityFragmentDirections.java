@@ -267,7 +267,7 @@ public class SecurityFragmentDirections {
 
     /**
      * Throws NullPointerException when setError was never called, because unboxing a missing value
-     * fails; equals, hashCode and toString all call it.
+     * fails; equals, hashCode and toString call it only when the key is present.
      */
     @SuppressWarnings("unchecked")
     public boolean getError() {
@@ -325,12 +325,12 @@ public class SecurityFragmentDirections {
       if (getProductType() != null ? !getProductType().equals(that.getProductType()) : that.getProductType() != null) {
         return false;
       }
-      // This presence check runs first, but when both sides lack "error" the getError call below
-      // still unboxes null and throws.
+      // This presence check runs first, and the getError call below runs only when both sides
+      // hold "error".
       if (arguments.containsKey("error") != that.arguments.containsKey("error")) {
         return false;
       }
-      if (getError() != that.getError()) {
+      if (arguments.containsKey("error") && getError() != that.getError()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -352,7 +352,7 @@ public class SecurityFragmentDirections {
       result = 31 * result + (getParamFirst() != null ? getParamFirst().hashCode() : 0);
       result = 31 * result + (getParamSecond() != null ? getParamSecond().hashCode() : 0);
       result = 31 * result + (getProductType() != null ? getProductType().hashCode() : 0);
-      result = 31 * result + (getError() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("error") && getError() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -370,7 +370,7 @@ public class SecurityFragmentDirections {
           + ", paramFirst=" + getParamFirst()
           + ", paramSecond=" + getParamSecond()
           + ", productType=" + getProductType()
-          + ", error=" + getError()
+          + ", error=" + arguments.get("error")
           + "}";
     }
   }
