@@ -115,13 +115,16 @@ class UploadDocumentFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == RC_FILE_PICKER_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
-            // The picker returns its selection under this key. A missing list becomes empty rather
-            // than null.
-            docPaths = data.getStringArrayListExtra("SELECTED_PHOTOS")?.toMutableList() ?: mutableListOf()
+            // The picker returns its selection under this key. A missing or empty list keeps the
+            // earlier selection, as a cancel does.
+            val selected = data.getStringArrayListExtra("SELECTED_PHOTOS")
             // Only the first path is shown, because the picker is capped at one file by
             // setMaxCount(1).
-            initFileName(docPaths[0])
-            viewModel.onDocumentSelected()
+            if (!selected.isNullOrEmpty()) {
+                docPaths = selected.toMutableList()
+                initFileName(docPaths[0])
+                viewModel.onDocumentSelected()
+            }
         }
     }
 
