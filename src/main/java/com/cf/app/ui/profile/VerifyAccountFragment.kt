@@ -77,7 +77,7 @@ class VerifyAccountFragment : BaseFragment() {
         // Called before the observers are registered; any value already held in the LiveData is
         // still delivered once they subscribe.
         viewModel.onDocumentsScreenCreated()
-        viewModel.profileDocumentTypesLiveData.observeLiveData(this) {
+        viewModel.profileDocumentTypesLiveData.observeLiveData(viewLifecycleOwner) {
             it ?: return@observeLiveData
             when (it.status) {
                 LiveResponseStatus.SUCCESS -> {
@@ -94,7 +94,7 @@ class VerifyAccountFragment : BaseFragment() {
 
         // Document types and uploaded documents may arrive in either order; each update rebinds
         // every row, so statuses appear whenever the uploads arrive.
-        viewModel.profileDocumentsLiveData.observeLiveData(this) {  response ->
+        viewModel.profileDocumentsLiveData.observeLiveData(viewLifecycleOwner) {  response ->
             response ?: return@observeLiveData
             when (response.status) {
                 LiveResponseStatus.SUCCESS -> {
