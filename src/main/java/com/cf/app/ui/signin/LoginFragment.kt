@@ -125,7 +125,7 @@ class LoginFragment : BaseFragment() {
         LoginWithEgovButton.setConfiguration(URLEnvironment.PRODUCTION)
         LoginWithEgovButton.setOnLoginButtonClick(object : LoginResult {
             override fun sendResult(token: String?) {
-                Log.i("sendResult", token.toString())
+                Log.i("sendResult", "token received: " + (token != null))
                 viewModel.saveAsanLoginToken(token)
             }
         })
@@ -351,9 +351,10 @@ class LoginFragment : BaseFragment() {
             observer = { data ->
                 if (data != null) {
                     if (data) {
-                        // The raw field text is used here without stripping the mask, unlike the
-                        // value passed to checkValidatePhoneNumber.
-                        val phoneNumber = "994" + binding.phoneEt.text
+                        // The mask is stripped here, the same as for the value passed to
+                        // checkValidatePhoneNumber.
+                        val phoneNumber = "994" + binding.phoneEt.text.toString().replace("-", "").replace(" ", "")
+                            .replace("(", "").replace(")", "").trim()
                         viewModel.recoveryInitialization(phoneNumber)
                     } else {
                         findNavController().navigate(
@@ -367,7 +368,8 @@ class LoginFragment : BaseFragment() {
 
         viewModel.recoveryViewStateLive.observeLiveData(this) { data ->
             if (!data.isNullOrEmpty()) {
-                val phoneNumber = "994" + binding.phoneEt.text
+                val phoneNumber = "994" + binding.phoneEt.text.toString().replace("-", "").replace(" ", "")
+                    .replace("(", "").replace(")", "").trim()
                 getFragmentNavController(this, R.id.nav_host_fragment).navigate(
                     R.id.recoverPasswordByOtpFragment,
                     RecoverPasswordByOtpFragmentArgs.Builder(phoneNumber)
