@@ -93,7 +93,7 @@ class AsanLoginOtpFragment : BaseFragment() {
             }
         }
         // handle OTP request result
-        viewModel.authorizationOtpLive.observeLiveData(this) {
+        viewModel.authorizationOtpLive.observeLiveData(viewLifecycleOwner) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility= View.INVISIBLE
@@ -105,7 +105,7 @@ class AsanLoginOtpFragment : BaseFragment() {
                 else -> {}
             }
         }
-        viewModel.authorizationConfirmOtpLive.observeLiveData(this) {
+        viewModel.authorizationConfirmOtpLive.observeLiveData(viewLifecycleOwner) {
             when(it?.status){
                 LiveResponseStatus.SUCCESS -> {
                     loaderView.visibility = View.INVISIBLE
