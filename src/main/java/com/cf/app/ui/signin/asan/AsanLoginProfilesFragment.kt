@@ -57,8 +57,9 @@ class AsanLoginProfilesFragment : BaseFragment() {
 
         // The Activity-scoped view model outlives this fragment, so a result left from an earlier
         // visit is cleared before the observers below are attached; otherwise a stale SUCCESS
-        // would navigate straight to the passcode screen.
+        // would navigate straight to the passcode or OTP screen.
         viewModel.authorizationConfirmLive.value = null
+        viewModel.authorizationOtpLive.value = null
         viewModel.authorizationConfirmLive.postValue(null)
         view.findViewById<TextView>(R.id.fullName).text = arguments?.getString("fullName")!!
         // Both "fullName" and "phoneNumbers" are required arguments; a missing one throws here
@@ -134,7 +135,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
         }
         // SUCCESS hides the loader and moves to setting a new passcode in the "login" flow; ERROR
         // hides the loader and shows the message; any other status changes nothing.
-        viewModel.authorizationConfirmLive.observeLiveData(this) {
+        viewModel.authorizationConfirmLive.observeLiveData(viewLifecycleOwner) {
             when (it?.status) {
                 LiveResponseStatus.SUCCESS -> {
                     view.findViewById<View>(R.id.loaderView).visibility = View.INVISIBLE
@@ -157,7 +158,7 @@ class AsanLoginProfilesFragment : BaseFragment() {
         }
         // A sent OTP moves on to the code entry screen, carrying the full number typed in the
         // dialog.
-        viewModel.authorizationOtpLive.observeLiveData(this) {
+        viewModel.authorizationOtpLive.observeLiveData(viewLifecycleOwner) {
             when (it?.status) {
                 LiveResponseStatus.SUCCESS -> {
 
