@@ -108,9 +108,9 @@ class SignUpInitialFragment : BaseFragment() {
                                       .build()
             )
         }
-        // Bound to this fragment as owner, so states emitted while another screen is shown are
+        // Bound to the view's lifecycle, so states emitted while another screen is shown are
         // handled by that screen's own observer.
-        viewModel.registrationViewStateLive.observeLiveData(this) {
+        viewModel.registrationViewStateLive.observeLiveData(viewLifecycleOwner) {
             it?.let { action ->
                 when(action) {
                     RegistrationViewState.REGISTRATION -> {
