@@ -88,13 +88,13 @@ class SignUpOtpFragment : BaseFragment() {
         root.resend.setOnClickListener {
             viewModel.performResendOtp()
         }
-        viewModel.isOtpResendEnabledLive.observeLiveData(this) {
+        viewModel.isOtpResendEnabledLive.observeLiveData(viewLifecycleOwner) {
             // The resend button follows the enabled state published by the view model; null values
             // are ignored.
             it?.let { root.resend.isEnabled = it }
         }
 
-        viewModel.registrationViewStateLive.observeLiveData(this) {
+        viewModel.registrationViewStateLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it) {
                     RegistrationViewState.SUCCESS -> {
@@ -114,7 +114,7 @@ class SignUpOtpFragment : BaseFragment() {
         // taken straight to passcode entry.
         checkUserHasCredentials()
 
-        viewModel.shouldNavigateToLogin.observeLiveData(this) {
+        viewModel.shouldNavigateToLogin.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     // Formatting characters are stripped before validation, e.g. "(12) 345-67"
@@ -131,13 +131,13 @@ class SignUpOtpFragment : BaseFragment() {
             }
         }
 
-        viewModel.loginValidationLive.observeLiveData(this) {
+        viewModel.loginValidationLive.observeLiveData(viewLifecycleOwner) {
             // After the login is validated, the password from the repeat field is validated
             // against that login.
             it?.let { viewModel.validatePassword( viewModel.login, binding.repPassEt.text.toString().trim()) }
         }
 
-        viewModel.authorizationLive.observeLiveData(this) {
+        viewModel.authorizationLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -151,7 +151,7 @@ class SignUpOtpFragment : BaseFragment() {
             }
         }
 
-        viewModel.shouldEnterPin.observeLiveData(this) {
+        viewModel.shouldEnterPin.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 if (it)
                      // requestLogin may be null, in which case null login and password are passed
@@ -160,7 +160,7 @@ class SignUpOtpFragment : BaseFragment() {
             }
         }
 
-        viewModel.registrationLive.observeLiveData(this) {
+        viewModel.registrationLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     LiveResponseStatus.ERROR -> {
@@ -197,7 +197,7 @@ class SignUpOtpFragment : BaseFragment() {
             }
         }
 
-        viewModel.registrationResendOtpLive.observeLiveData(this) {
+        viewModel.registrationResendOtpLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     LiveResponseStatus.ERROR -> {
@@ -210,7 +210,7 @@ class SignUpOtpFragment : BaseFragment() {
         }
 
 
-        viewModel.registrationConfirmLive.observeLiveData(this) {
+        viewModel.registrationConfirmLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     LiveResponseStatus.SUCCESS -> {
