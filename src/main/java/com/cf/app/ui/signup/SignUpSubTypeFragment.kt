@@ -99,7 +99,7 @@ class SignUpSubTypeFragment : BaseFragment() {
         root.findViewById<LinearLayout>(R.id.bottomAction).setOnClickListener {
             findNavController().navigate(R.id.loginFragment)
         }
-        viewModel.registrationViewStateLive.observeLiveData(this) {
+        viewModel.registrationViewStateLive.observeLiveData(viewLifecycleOwner) {
             it?.let { action ->
                 when(action) {
                     // The REGISTRATION state sends the user back to the initial screen to re-enter
