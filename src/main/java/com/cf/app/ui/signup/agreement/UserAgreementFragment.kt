@@ -43,8 +43,8 @@ class UserAgreementFragment : BaseFragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
-        // Observers are registered here, before binding, and again each time the view is
-        // recreated, since they are tied to the fragment rather than its view lifecycle.
+        // Observers are registered here, before binding, and are tied to the view lifecycle,
+        // so a recreated view replaces the previous ones rather than adding to them.
         setListeners()
         binding = bind(R.layout.fragment_user_agreement, container)
         binding.setViewModel(viewModel)
@@ -78,7 +78,7 @@ class UserAgreementFragment : BaseFragment()
 
     private fun setListeners()
     {
-        viewModel.registrationLive.observeLiveData(this) {
+        viewModel.registrationLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 when (it.status)
                 {
@@ -103,7 +103,7 @@ class UserAgreementFragment : BaseFragment()
             }
         }
 
-        viewModel.registrationViewStateLive.observeLiveData(this) {
+        viewModel.registrationViewStateLive.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 // Each registration state opens its screen; any other state leaves navigation
                 // unchanged.
