@@ -93,7 +93,7 @@ class FragmentSupportTopics : BaseFragment(), TopicsItemClickListener {
     private fun initViews(root: View) {
         // Store root before initializeRecyclerView, which looks up the recycler through it.
         this.root = root
-        viewModel.conversationsViewLive.observeLiveData(this) {
+        viewModel.conversationsViewLive.observeLiveData(viewLifecycleOwner) {
             it?.let { response ->
                 bindConversations(
                     response.status,
@@ -150,6 +150,8 @@ class FragmentSupportTopics : BaseFragment(), TopicsItemClickListener {
 
     override fun onResume() {
         super.onResume()
+        // Page 0 is loaded again below, so the records gathered so far are dropped first.
+        mItems.clear()
         viewModel.apply {
             // Paging restarts at page 0 on every resume, and the last-page flag is cleared so
             // scrolling can trigger loads again.
