@@ -74,7 +74,7 @@ private var checkBack:Int? =0
         // Marks topics for reload each time the view is created, before the first page is
         // requested.
         viewModel.shouldReloadTopics = true
-        viewModel.conversationsLiveData.observeLiveData(this) {
+        viewModel.conversationsLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let { response ->
                 when (response.status) {
                     // Records are shown only for SUCCESS with status ok. A SUCCESS without data or
