@@ -67,7 +67,7 @@ class SupportRoomViewModel @Inject constructor(
             performPostConversations(message!!)
             ticketCreateLive.value = t1
         }, onError = { t1 ->
-
+            postConversationsLive.postValue(LiveResponse.error(t1, getContext()))
         })
     }
 
