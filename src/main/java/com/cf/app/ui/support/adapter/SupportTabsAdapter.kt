@@ -1,6 +1,7 @@
 package com.cf.app.ui.support.adapter
 
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -28,6 +29,15 @@ class SupportTabsAdapter(
         FragmentSupportMake.TAB_POSITION -> fragmentSupportMake
         FragmentSupportTopics.TAB_POSITION -> fragmentSupportTopics
         else -> throw IllegalArgumentException("tab not found error")
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        when (fragment) {
+            is FragmentSupportMake -> fragmentSupportMake = fragment
+            is FragmentSupportTopics -> fragmentSupportTopics = fragment
+        }
+        return fragment
     }
 
     override fun getCount(): Int = NAMES.size
