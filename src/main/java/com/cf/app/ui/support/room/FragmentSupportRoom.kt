@@ -317,12 +317,6 @@ class FragmentSupportRoom : BaseFragment() {
                         )
                     )
                 }
-                // After the records are appended, the last element of the combined list is dropped
-                // whenever the list is non-empty, so with no records the auto-reply itself is
-                // removed, and with records the last record is dropped.
-                if (list.isNotEmpty()) {
-                    list.removeLastOrNull()
-                }
                 // Records are appended to the older end, matching page-by-page loading.
                 adapter.addToEnd(list, false)
             }
