@@ -121,6 +121,7 @@ class TopUpResultFragment : BaseFragment() {
             ) inflate.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
                 .setText(field.value?.toString())
+            requireView().findViewById<LinearLayout>(R.id.confirmationContainer)?.addView(inflate)
         }
 
         val string: String? =
