@@ -38,7 +38,7 @@ class TopUpWebCardFragment : BaseFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.topupViewStateLive.observeExt(this) {
+        viewModel.topupViewStateLive.observeExt(viewLifecycleOwner) {
             when (it) {
                 TopUpViewState.SUCCESS -> findNavController().navigate(R.id.topUpResultFragment)
                 TopUpViewState.FIELDS -> findNavController().popBackStack()
