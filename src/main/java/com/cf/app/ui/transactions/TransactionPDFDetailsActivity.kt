@@ -491,6 +491,9 @@ class TransactionPDFDetailsActivity : PDFCreatorActivity() {
                 }
 
                 pdfBody.addView(getTableRowViewEmpty())
+                pdfBody.addView(dataRow6)
+
+                pdfBody.addView(getTableRowViewEmpty())
             }
             "client_charge_prepaid" -> {
                 val dataRow0 = PDFTableRowView(applicationContext)
@@ -1087,6 +1090,9 @@ class TransactionPDFDetailsActivity : PDFCreatorActivity() {
                 valueTo.setText(receiverName)
                 valueTotal.setText(totalAmountStr)
 
+                dataRow0.addToRow(labelTransactionStatus)
+                dataRow0.addToRow(valueTransactionStatus)
+
                 dataRow1.addToRow(labelTransactionNo)
                 dataRow1.addToRow(valueTransactionNo)
 
@@ -1103,8 +1109,7 @@ class TransactionPDFDetailsActivity : PDFCreatorActivity() {
                 dataRow5.addToRow(valueTotal)
 
                 pdfBody.addView(getTableRowViewEmpty())
-                // dataRow0 gets no cells in this block, so it adds an empty row after the first
-                // spacer.
+                // dataRow0 holds the transaction status and follows the first spacer.
                 pdfBody.addView(dataRow0)
 
                 pdfBody.addView(getTableRowViewEmpty())
