@@ -309,7 +309,11 @@ class TransactionsListFragment : BaseFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.container).setOnRefreshListener {
             requireView().findViewById<SwipeRefreshLayout>(R.id.container).setRefreshing(false)
             initializeRecyclerView()
-            requireView().findViewById<AppCompatSpinner>(R.id.filterSpinner).setSelection(2)
+            val spinner = requireView().findViewById<AppCompatSpinner>(R.id.filterSpinner)
+            if (spinner.selectedItemPosition == 2)
+                spinner.onItemSelectedListener?.onItemSelected(spinner, spinner.selectedView, 2, spinner.selectedItemId)
+            else
+                spinner.setSelection(2)
 
         }
     }
@@ -327,8 +331,9 @@ class TransactionsListFragment : BaseFragment() {
     }
 
     private fun initializeRecyclerView() {
-        // A listener is added on each call and none are removed, so repeated filter changes stack
-        // listeners on the same RecyclerView.
+        // Earlier listeners are removed on each call, so repeated filter changes leave one set of
+        // listeners on the RecyclerView.
+        root.findViewById<RecyclerView>(R.id.recycler).clearOnScrollListeners()
         root.findViewById<RecyclerView>(R.id.recycler).addOnScrollListener(
             recyclerViewOnScrollListener
         )
@@ -360,6 +365,7 @@ class TransactionsListFragment : BaseFragment() {
     }
     private fun initializeRecyclerViewParams() {
 
+        root.findViewById<RecyclerView>(R.id.recycler).clearOnScrollListeners()
         root.findViewById<RecyclerView>(R.id.recycler).addOnScrollListener(
             recyclerViewOnScrollListener
         )
