@@ -337,6 +337,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 }
 
 
+                c?.close()
             } while (cursor.moveToNext())
         }
         // Contacts with no usable number are already filtered out, so an empty address book sends
@@ -358,8 +359,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
             it?.let { bindContactList(it.status, it.data, it.error,"") }
         }
 
-        // Each text change registers another observer on the same LiveData with the activity as
-        // owner. Observers pile up over the life of the activity.
+        // Each text change rebinds the list from the current value of the contacts LiveData.
         phoneEt?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
@@ -371,18 +371,14 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 if (s != null && s.isNotEmpty() && s.isBlank().not()) {
                     println("" + s)
                     initializeRecyclerViewSearch()
-                    observeExt(viewModel.getPhoneContactsLive, appCompatActivity()) {
-                        it?.let { bindContacts(it.status, it.data, it.error,s.toString()) }
-                    }
+                    viewModel.getPhoneContactsLive.value?.let { bindContacts(it.status, it.data, it.error,s.toString()) }
 
                     loginInputLayout?.endIconDrawable = ContextCompat.getDrawable(
                         fragmentContext, R.drawable.ic_close
                     )
                 } else {
                     initializeRecyclerViewSearch()
-                    observeExt(viewModel.getPhoneContactsLive, appCompatActivity()) {
-                        it?.let { bindContacts(it.status, it.data, it.error,"") }
-                    }
+                    viewModel.getPhoneContactsLive.value?.let { bindContacts(it.status, it.data, it.error,"") }
 
                     loginInputLayout?.endIconDrawable = null
                 }
@@ -395,10 +391,11 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 .replace(" ", "")
                 .replace("(", "")
                 .replace(")", "")
+                .replace("+", "")
                 .trim()
 
-            // Only the visible separators are removed from the typed number, so a leading "+"
-            // stays. "+99450..." therefore does not match "994" and becomes "994+99450...".
+            // The visible separators and a leading "+" are removed from the typed number, so
+            // "+99450..." matches "994" and is not prefixed again.
             try {
                 // The 994 prefix is added when the first three characters differ, for example
                 // "501234567" becomes "994501234567". Input of two characters or fewer is sent as
@@ -494,7 +491,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
         val height = displayMetrics.heightPixels
        // The recent header is shown and the list is pushed down only when there is at least one
        // transaction.
-       observeLiveData(viewModel.transactionsLive, this) {
+       observeLiveData(viewModel.transactionsLive, viewLifecycleOwner) {
             it?.let { bindTransactions(it.status, it.data, it.error)
                        if(transactionList.size>0){
                            (recentHeaderTitle as TextView).visibility=View.VISIBLE
@@ -533,16 +530,12 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 if (s != null && s.isNotEmpty() && s.isBlank().not()) {
                     println("" + s)
                     initializeRecyclerViewSearch()
-                    observeExt(viewModel.getPhoneContactsLive, appCompatActivity()) {
-                        it?.let { bindContactsSearch(it.status, it.data, it.error,s.toString()) }
-                    }
+                    viewModel.getPhoneContactsLive.value?.let { bindContactsSearch(it.status, it.data, it.error,s.toString()) }
 
 
                 } else {
                     initializeRecyclerViewSearch()
-                    observeExt(viewModel.getPhoneContactsLive, appCompatActivity()) {
-                        it?.let { bindContacts(it.status, it.data, it.error,"") }
-                    }
+                    viewModel.getPhoneContactsLive.value?.let { bindContacts(it.status, it.data, it.error,"") }
 
 
                 }
@@ -793,7 +786,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 // raw text is in its first name. Both checks are case-sensitive. Linked contacts
                 // only.
                 var searchListLinked =
-                    sortedContacts.filter { it.linkedUserId != null && (it.phoneNumber?.contains(text?.replace("+994","") ?: "")!! || it.firstName?.contains(text ?: "")!!) }
+                    sortedContacts.filter { it.linkedUserId != null && (it.phoneNumber?.contains(text?.replace("+994","") ?: "")!! || it.firstName?.contains(text ?: "") == true) }
                 linkedContactList.addAll(
                     viewModel.makeListHeader(
                         ArrayList(searchListLinked), true
