@@ -131,11 +131,11 @@ class ContactsViewModel @Inject constructor(
             } else {
                 // Sorts only by the first character of firstName, case-insensitively, so order
                 // within one letter is whatever the stable sort keeps from the input. A null
-                // firstName throws here, even though the header loop below allows for null or
-                // empty names.
+                // firstName sorts the same as an empty one, as the header loop below allows for
+                // null or empty names.
                 userContacts.sortWith { contact1, contact2 ->
-                    contact1.firstName!!.firstOrNull().toString().compareTo(
-                            contact2.firstName!!.firstOrNull().toString(),
+                    contact1.firstName?.firstOrNull().toString().compareTo(
+                            contact2.firstName?.firstOrNull().toString(),
                             true
                     )
                 }
