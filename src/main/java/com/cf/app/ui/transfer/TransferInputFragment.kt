@@ -115,15 +115,15 @@ class TransferInputFragment : BaseFragment() {
         viewModel.setCurrentWallet(currentWallet)
         viewModel.setIsMobile(true)
 
-        observeLiveData(viewModel.transfersCalculateLive, this) { res ->
+        observeLiveData(viewModel.transfersCalculateLive, viewLifecycleOwner) { res ->
             res?.let { bindTransferCalculate(it.status, it.data, it.error) }
         }
 
-        observeLiveData(viewModel.transfersLive, this) { res ->
+        observeLiveData(viewModel.transfersLive, viewLifecycleOwner) { res ->
             res?.let { bindTransfer(it.status, it.data, it.error) }
         }
 
-        observeExt(viewModel.createTransferTemplateLive, this) { res ->
+        observeExt(viewModel.createTransferTemplateLive, viewLifecycleOwner) { res ->
             res?.let {
                 when (it.status) {
                     // Template creation only reports errors here; its success needs no action on
@@ -134,7 +134,7 @@ class TransferInputFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.transfersViewStateLive, this) {
+        observeLiveData(viewModel.transfersViewStateLive, viewLifecycleOwner) {
             when (it) {
                 // Only SUCCESS leads anywhere. Other view states leave the user on this screen.
                 TransfersViewState.SUCCESS -> {
