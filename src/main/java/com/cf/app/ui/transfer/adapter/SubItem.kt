@@ -23,7 +23,7 @@ class SubItem(id: String, var transactions: Any,
 
 
     /**
-     * Must be set through setHeader before getHeader is read, or reading it throws.
+     * Set through setHeader; getHeader returns null until it is set.
      */
     lateinit var header1: IHeader<*>
 
@@ -68,7 +68,7 @@ class SubItem(id: String, var transactions: Any,
     }
 
     override fun getHeader(): IHeader<*>? {
-        return header1
+        return if (this::header1.isInitialized) header1 else null
     }
 
     override fun setHeader(header: IHeader<*>) {
