@@ -367,8 +367,8 @@ class TopUpInputFragment : BaseFragment() {
 
                             // Writing sourceAmount back into the field fires the text watcher
                             // again, which stores it as the amount and shows the button; it is
-                            // hidden again a few lines below. If sourceAmount is null the text
-                            // becomes "null", which does not parse and loses its last character.
+                            // hidden again a few lines below. If sourceAmount is null the amount
+                            // filter refuses "null" and the field is left empty.
                             requireView().sumToPayValue.setText(
                                 viewModel.txCommissionDto?.sourceAmount.toString()
                             )

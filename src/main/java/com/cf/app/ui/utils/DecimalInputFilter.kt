@@ -6,7 +6,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 /**
- * Limits decimal input to at most 7 integer digits and digitsAfterZero - 1 fractional digits.
+ * Limits decimal input to at most 7 integer digits and digitsAfterZero fractional digits.
  */
 class DecimalInputFilter(private val digitsAfterZero: Int) : InputFilter {
     var pattern: Pattern
@@ -15,14 +15,15 @@ class DecimalInputFilter(private val digitsAfterZero: Int) : InputFilter {
      * Returning an empty string rejects the typed text; returning null keeps it unchanged.
      */
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): String? {
-        val matcher: Matcher = pattern.matcher(dest)
+        val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length)
+        val matcher: Matcher = pattern.matcher(result)
         return if (!matcher.matches()) "" else null
     }
 
     init {
-        // Example: digitsAfterZero = 3 builds "\.[0-9]{0,2}", so "1234.56" matches and "1234.567"
+        // Example: digitsAfterZero = 2 builds "\.[0-9]{0,2}", so "1234.56" matches and "1234.567"
         // does not.
-        pattern = Pattern.compile("[0-9]{0,7}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?")
+        pattern = Pattern.compile("[0-9]{0,7}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?")
     }
 
 }
