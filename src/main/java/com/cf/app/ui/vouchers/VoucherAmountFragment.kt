@@ -156,14 +156,14 @@ class VoucherAmountFragment : BaseFragment() {
             viewModel.performPrepaidCoinsCalculate()
         }
 
-        viewModel.prepaidCoinsCalculateLive.observeLiveData(this) {
+        viewModel.prepaidCoinsCalculateLive.observeLiveData(viewLifecycleOwner) {
             if (it != null) {
                 bindPrepaidCoinsCalculate(it.status, it.data, it.error)
             }
         }
 
 
-        viewModel.prepaidCoinsPostLive.observeLiveData(this) {
+        viewModel.prepaidCoinsPostLive.observeLiveData(viewLifecycleOwner) {
             if (it != null) {
                 bindPrepaidCoinsPost(it.status, it.data, it.error)
             }
