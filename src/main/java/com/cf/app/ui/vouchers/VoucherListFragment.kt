@@ -14,6 +14,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -220,9 +222,9 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         initializeRecyclerView()
 
         // Turning on accepted sets pending to false, so at most one filter is active. Every
-        // change, even to false, triggers a full reload. Views are looked up through the nullable
-        // view because the subscription can fire after the view is gone.
-        viewModel.isAccepted.observable.subscribe {
+        // change, even to false, triggers a full reload. Both subscriptions are disposed when the
+        // view is destroyed.
+        val acceptedSubscription = viewModel.isAccepted.observable.subscribe {
             if (it) {
                 viewModel.isPending.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterAccepted)
@@ -253,7 +255,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         }
         // This mirrors the accepted handler. Turning pending on clears accepted, which fires that
         // handler too, so one click can request the list twice.
-        viewModel.isPending.observable.subscribe {
+        val pendingSubscription = viewModel.isPending.observable.subscribe {
             if (it) {
                 viewModel.isAccepted.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterPending)
@@ -282,6 +284,12 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
             }
             viewModel.performPrepaidCoinsViewPost()
         }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                acceptedSubscription.dispose()
+                pendingSubscription.dispose()
+            }
+        })
         initLiveRedeem()
 
     }
