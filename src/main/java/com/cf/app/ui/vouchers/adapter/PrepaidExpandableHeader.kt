@@ -161,6 +161,9 @@ class PrepaidExpandableHeader(
      */
     class ExpandableHeaderViewHolder(view: View?, adapter: FlexibleAdapter<*>?) : ExpandableViewHolder(view, adapter, true) {
 
+        private val defaultContentBackground =
+            itemView.findViewById<ConstraintLayout>(R.id.contentHolder)?.background
+
         init {
             setFullSpan(true)
         }
@@ -184,15 +187,15 @@ class PrepaidExpandableHeader(
             // colour from the row they showed before; statuses other than "processed" rely on this
             // reset.
             itemView.findViewById<TextView>(R.id.amountTv).setTextColor(ContextCompat.getColor(itemView.context,R.color.idl_filter))
+            itemView.findViewById<ConstraintLayout>(R.id.contentHolder)?.background = defaultContentBackground
 
             when (item.status) {
                 "processed" -> {
                     itemView.findViewById<TextView>(R.id.amountTv).setTextColor(ContextCompat.getColor(itemView.context,R.color.green_filter))
                 }
                 "blocked" -> {
-                    // Only "blocked" and "banned" change the background, and nothing restores it
-                    // for other statuses, so a recycled holder can carry this background into a
-                    // row with another status.
+                    // Only "blocked" and "banned" change the background; the original background
+                    // is restored at the start of every bind for other statuses.
                     itemView.findViewById<ConstraintLayout>(R.id.contentHolder)!!.background =
                         itemView.context.resources.getDrawable(R.drawable.round_form_bg_negotive)
                 }
