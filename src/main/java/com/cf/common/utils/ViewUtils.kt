@@ -125,12 +125,13 @@ class ViewUtils {
 
 
         fun getRandomColor(entityId: String): IntArray {
-            // Every channel gets a fresh Random seeded from the same hashCode, so the three
-            // channels always receive the same first draw. The same entityId always maps to the
+            // One Random seeded from the hashCode gives successive draws to the three
+            // channels. The same entityId always maps to the
             // same colour.
-            var redValue = kotlin.math.floor(Random(entityId.hashCode().toLong()).nextDouble() * 256).toInt()
-            var greenValue = kotlin.math.floor(Random(entityId.hashCode().toLong()).nextDouble() * 256).toInt()
-            var blueValue = kotlin.math.floor(Random(entityId.hashCode().toLong()).nextDouble() * 256).toInt()
+            val seeded = Random(entityId.hashCode().toLong())
+            var redValue = kotlin.math.floor(seeded.nextDouble() * 256).toInt()
+            var greenValue = kotlin.math.floor(seeded.nextDouble() * 256).toInt()
+            var blueValue = kotlin.math.floor(seeded.nextDouble() * 256).toInt()
 
             val sum = redValue + greenValue + blueValue
             val res = IntArray(2)
