@@ -33,6 +33,6 @@ data class TemplatePaymentResponseModel(
 
         data class TemplateTransactionPayerData(
             val paymentId: String? = null,
-        )
+        ) : Serializable
     }
 }
