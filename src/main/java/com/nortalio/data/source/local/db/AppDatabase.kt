@@ -20,13 +20,9 @@ import com.nortalio.data.source.local.db.dao.ProductDao
 @TypeConverters(ProductTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
-    private var INSTANCE: AppDatabase? = null
-
-    private val sLock = Any()
-
     /**
      * Double-checked creation under sLock, so concurrent callers build the database at most once
-     * per AppDatabase object.
+     * per process.
      */
     fun getInstance(context: Context): AppDatabase {
         if (INSTANCE == null) {
@@ -41,6 +37,11 @@ abstract class AppDatabase : RoomDatabase() {
     }
 
     companion object {
+        @Volatile
+        private var INSTANCE: AppDatabase? = null
+
+        private val sLock = Any()
+
         /**
          * Renaming this opens a different file, leaving previously cached data behind.
          */
