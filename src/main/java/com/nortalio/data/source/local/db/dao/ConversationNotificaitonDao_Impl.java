@@ -82,7 +82,7 @@ public final class ConversationNotificaitonDao_Impl implements ConversationNotif
 
   @Override
   public List<ConversationDto> loadNotifications() {
-    final String _sql = "SELECT * FROM ConversationDto order by conversationId desc";
+    final String _sql = "SELECT * FROM ConversationDto order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
