@@ -45,7 +45,7 @@ class RequestAsanAuthInterceptor(val preferencesHelper: PreferencesHelper, val a
             val errorResponse = NortaLio.gson.fromJson<ResponseBase>(
                 errorMessage,
                 ResponseBase::class.java
-            )
+            ) ?: ResponseBase()
             errorResponse.httpCode = response.code
             // Any non-2xx response becomes a RetrofitException carrying the parsed body and HTTP
             // code.
