@@ -7,6 +7,8 @@ import com.nortalio.data.RetrofitException
 import com.nortalio.data.models.ResponseBase
 import com.nortalio.utils.PreferencesHelper
 
+import com.google.gson.JsonParseException
+
 import java.io.IOException
 
 import okhttp3.Interceptor
@@ -41,10 +43,14 @@ class RequestAuthInterceptor(val preferencesHelper: PreferencesHelper, val appli
             // unconsumed.
             val errorMessage = response.peekBody(2048).string()
 
-            val errorResponse = NortaLio.gson.fromJson<ResponseBase>(
-                errorMessage,
-                ResponseBase::class.java
-            )
+            val errorResponse = try {
+                NortaLio.gson.fromJson<ResponseBase>(
+                    errorMessage,
+                    ResponseBase::class.java
+                )
+            } catch (e: JsonParseException) {
+                null
+            } ?: NortaLio.gson.fromJson<ResponseBase>("{}", ResponseBase::class.java)
             // The HTTP status is copied in because the parsed body may not carry it.
             errorResponse.httpCode = response.code
             throw RetrofitException(errorResponse)
