@@ -20,9 +20,8 @@ class CheckPaymentRequisitesUseCase(private val repository: FRepository,
 
     override fun buildUseCaseObservable(params: CheckPaymentRequisitesReq?): Flowable<CheckPaymentRequisitesResp> {
         val productId = params?.productId
-        // This mutates the caller's request, so after one call productId is null and a retry with
-        // the same object sends a null id.
-        params?.productId = null
-        return repository.checkPaymentRequisites(productId,params)
+        // The body is a copy without the id, so the caller's request keeps its product id.
+        return repository.checkPaymentRequisites(productId,
+                params?.let { CheckPaymentRequisitesReq(it.currencyCode, null, it.fields, it.optionName) })
     }
 }
