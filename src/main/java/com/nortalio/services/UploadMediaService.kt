@@ -144,14 +144,14 @@ object UploadMediaService {
     }
 
     /**
-     * The lookup maps a type to an extension, e.g. "image/jpeg" to "jpg"; when the type or
-     * extension is unknown, "image/png" is returned.
+     * The type is returned when it maps to a known extension, e.g. "image/jpeg" with "jpg"; when
+     * the type or extension is unknown, "image/png" is returned.
      */
     fun getMimeType(uri: Uri, context: Context): String {
         val extension: String?
         val mime = MimeTypeMap.getSingleton()
         extension = mime.getExtensionFromMimeType(context.contentResolver.getType(uri))
         //If anything is null fall back to "image/png"
-        return extension ?: "image/png"
+        return extension?.let { mime.getMimeTypeFromExtension(it) } ?: "image/png"
     }
 }
