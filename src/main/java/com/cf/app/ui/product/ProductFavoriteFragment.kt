@@ -138,8 +138,8 @@ class ProductFavoriteFragment : BaseFragment(), ProductFavoriteListener {
                     data?.cartTemplates?.sortedByDescending {
                         it.createdAt
                     }
-                // An empty or missing list leaves the current adapter and visibility unchanged.
-                if (!list.isNullOrEmpty()) {
+                // A missing list leaves the current adapter and visibility unchanged.
+                if (list != null) {
                     val listSegment: MutableList<ProductFavoriteItemView> = mutableListOf()
                     list.forEach {
                         // Regular templates are left out of this list.
@@ -150,7 +150,7 @@ class ProductFavoriteFragment : BaseFragment(), ProductFavoriteListener {
                     }
                     view?.findViewById<RecyclerView>(R.id.recycler)!!.adapter =
                         ProductFavoriteAdapter(listSegment,  false, this::showPopupFavorite, this)
-                    // The list here is never empty, so the recycler always ends up visible.
+                    // An empty list hides the recycler.
                     view?.findViewById<RecyclerView>(R.id.recycler)!!.visibility = if (list.isEmpty()) View.GONE
                     else View.VISIBLE
 
