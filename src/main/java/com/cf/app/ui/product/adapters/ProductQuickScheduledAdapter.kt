@@ -78,10 +78,11 @@ class ProductQuickScheduledAdapter(
             true
         }
 
-        // Only STOPPED items are dimmed here; other statuses keep whatever alpha the holder
-        // already has.
+        // Only STOPPED items are dimmed here; other statuses are shown at full alpha.
         if (data?.subscriptionStatus == SubscriptionDto.SubscriptionStatus.STOPPED) {
             holder.itemView.alpha = 0.38f
+        } else {
+            holder.itemView.alpha = 1f
         }
 
         // The amount is rounded half-up to two places, e.g. 12.345 gives 12.35 and 7 gives 7.00; a
