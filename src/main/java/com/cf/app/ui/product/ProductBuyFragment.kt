@@ -810,7 +810,7 @@ class ProductBuyFragment : BaseFragment() {
 
                         val items = ArrayList<String?>()
 
-                        (mf.value?.constraints?.firstOrNull { it.type != "Select" } ?: mf.value?.constraints?.firstOrNull())?.options?.forEach {
+                        (mf.value?.constraints?.firstOrNull { it.type == "Select" } ?: mf.value?.constraints?.firstOrNull())?.options?.forEach {
                             items.add(it.label)
                         }
 
@@ -833,7 +833,7 @@ class ProductBuyFragment : BaseFragment() {
                                 ) {
                                     // The tag holds the value of the selected option, and a null
                                     // value becomes "". A null options list throws here.
-                                    spinner?.tag = (mf.value?.constraints?.firstOrNull { it.type != "Select" }
+                                    spinner?.tag = (mf.value?.constraints?.firstOrNull { it.type == "Select" }
                                         ?: mf.value?.constraints?.firstOrNull())?.options!![position].value
                                         ?: ""
                                 }
@@ -841,7 +841,7 @@ class ProductBuyFragment : BaseFragment() {
                                 override fun onNothingSelected(parent: AdapterView<*>?) {
                                     // With nothing selected, the first option's value is used. An
                                     // empty options list throws.
-                                    spinner?.tag = (mf.value?.constraints?.firstOrNull { it.type != "Select" }
+                                    spinner?.tag = (mf.value?.constraints?.firstOrNull { it.type == "Select" }
                                         ?: mf.value?.constraints?.firstOrNull())?.options!![0].value
                                         ?: ""
                                 }
