@@ -132,7 +132,7 @@ class SignUpInitialFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.registrationLive.observeLiveData(this) {
+        viewModel.registrationLive.observeLiveData(viewLifecycleOwner) {
             it?.let { responseBase ->
                 when (responseBase.status) {
                     LiveResponseStatus.ERROR -> {
