@@ -242,7 +242,7 @@ public class ChoosePaymentToolFragmentArgs implements NavArgs {
         if (arguments.containsKey("qr") != that.arguments.containsKey("qr")) {
             return false;
         }
-        if (getQr() != that.getQr()) {
+        if (arguments.containsKey("qr") && getQr() != that.getQr()) {
             return false;
         }
         if (arguments.containsKey("potentialSelectedNumber") != that.arguments.containsKey("potentialSelectedNumber")) {
@@ -286,7 +286,7 @@ public class ChoosePaymentToolFragmentArgs implements NavArgs {
         // next two. Later steps keep multiplying by 31 and overflow harmlessly.
         int result = 1;
         result = 31 * result + (getProductId() != null ? getProductId().hashCode() : 0);
-        result = 31 * result + (getQr() ? 1 : 0);
+        result = 31 * result + (arguments.containsKey("qr") && getQr() ? 1 : 0);
         result = 31 * result + (getPotentialSelectedNumber() != null ? getPotentialSelectedNumber().hashCode() : 0);
         result = 31 * result + (getPaymentFlow() != null ? getPaymentFlow().hashCode() : 0);
         result = 31 * result + Arrays.hashCode(getDisplayFields());
@@ -299,7 +299,7 @@ public class ChoosePaymentToolFragmentArgs implements NavArgs {
     public String toString() {
         return "ChoosePaymentToolFragmentArgs{"
                 + "productId=" + getProductId()
-                + ", qr=" + getQr()
+                + ", qr=" + arguments.get("qr")
                 + ", potentialSelectedNumber=" + getPotentialSelectedNumber()
                 + ", paymentFlow=" + getPaymentFlow()
                 + ", displayFields=" + getDisplayFields()

@@ -331,8 +331,7 @@ public class ProductInputFieldsFragmentDirections {
     @SuppressWarnings("unchecked")
     public boolean getQr() {
       // Unboxing a missing entry throws NullPointerException, so callers must call setQr before
-      // getQr; equals, hashCode and toString all call getQr and fail in the same way when qr is
-      // unset.
+      // getQr; equals, hashCode and toString call getQr only when qr is set.
       return (boolean) arguments.get("qr");
     }
 
@@ -379,7 +378,7 @@ public class ProductInputFieldsFragmentDirections {
       if (arguments.containsKey("qr") != that.arguments.containsKey("qr")) {
         return false;
       }
-      if (getQr() != that.getQr()) {
+      if (arguments.containsKey("qr") && getQr() != that.getQr()) {
         return false;
       }
       if (arguments.containsKey("potentialSelectedNumber") != that.arguments.containsKey("potentialSelectedNumber")) {
@@ -424,7 +423,7 @@ public class ProductInputFieldsFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getProductId() != null ? getProductId().hashCode() : 0);
-      result = 31 * result + (getQr() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("qr") && getQr() ? 1 : 0);
       result = 31 * result + (getPotentialSelectedNumber() != null ? getPotentialSelectedNumber().hashCode() : 0);
       result = 31 * result + (getPaymentFlow() != null ? getPaymentFlow().hashCode() : 0);
       // Arrays.hashCode hashes the contents, so two actions that equals treats as different can
@@ -440,7 +439,7 @@ public class ProductInputFieldsFragmentDirections {
     public String toString() {
       return "ActionProductInputFieldsFragmentToChoosePaymentToolFragment(actionId=" + getActionId() + "){"
           + "productId=" + getProductId()
-          + ", qr=" + getQr()
+          + ", qr=" + arguments.get("qr")
           + ", potentialSelectedNumber=" + getPotentialSelectedNumber()
           + ", paymentFlow=" + getPaymentFlow()
           + ", displayFields=" + getDisplayFields()
