@@ -222,8 +222,10 @@ class TopUpResultFragment : BaseFragment() {
             requireView().findViewById<AppCompatButton>(R.id.favBtn).visibility = View.GONE
         }
 
-        // The date row is appended after the amount, commission and total rows, so it is always
-        // last.
+        // The date row is appended after the amount, commission, total and source rows, so it is
+        // always last.
+        requireView().findViewById<LinearLayout>(R.id.confirmationContainer)
+            ?.addView(sourceField)
         requireView().findViewById<LinearLayout>(R.id.confirmationContainer)
             ?.addView(dateField)
 
