@@ -340,6 +340,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                 c?.close()
             } while (cursor.moveToNext())
         }
+        cursor.close()
         // Contacts with no usable number are already filtered out, so an empty address book sends
         // an empty list.
         viewModel.syncContactsAndSave(phoneContacts)
@@ -355,7 +356,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initializeRecyclerView()
-        observeExt(viewModel.getPhoneContactsLive, this) {
+        observeExt(viewModel.getPhoneContactsLive, viewLifecycleOwner) {
             it?.let { bindContactList(it.status, it.data, it.error,"") }
         }
 
