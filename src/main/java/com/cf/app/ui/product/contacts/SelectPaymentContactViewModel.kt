@@ -14,9 +14,9 @@ class SelectPaymentContactViewModel @Inject constructor() : BaseViewModel() {
      * Sorts the given list in place and returns a new list with header rows inserted.
      */
     fun makeListHeader(userContacts: ArrayList<ContactItem>): ArrayList<ContactItem> {
-        // Sorts only by first letter, ignoring case, and fails if any name is null; sortWith is
-        // stable, so within a letter the query's display-name order is kept.
-        userContacts.sortWith { a, b -> a.contact.name!!.first().toString().compareTo(b.contact.name!!.first().toString(), true) } //sort by first character
+        // Sorts only by first letter, ignoring case; a null or empty name sorts as "null". sortWith
+        // is stable, so within a letter the query's display-name order is kept.
+        userContacts.sortWith { a, b -> a.contact.name?.firstOrNull().toString().compareTo(b.contact.name?.firstOrNull().toString(), true) } //sort by first character
         val list = arrayListOf<ContactItem>()
         var prev = ""
         for (i in userContacts) {
