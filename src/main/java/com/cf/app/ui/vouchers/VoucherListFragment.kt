@@ -207,7 +207,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         requireView().findViewById<LinearLayout>(R.id.filterPending).setOnClickListener {
             viewModel.isPending.value = !(viewModel.isPending.value)
         }
-        observeLiveData(viewModel.prepaidCoinsViewLive, this) { liveData: LiveResponse<ViewPrepaidVouchersResp>? ->
+        observeLiveData(viewModel.prepaidCoinsViewLive, viewLifecycleOwner) { liveData: LiveResponse<ViewPrepaidVouchersResp>? ->
             if (liveData != null) {
                 bindPrepaidCoinsViewPost(
                     liveData.status,
@@ -299,7 +299,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
      * SUCCESS in prepaidViewStateLive closes the dialog.
      */
     private fun initLiveRedeem() {
-        observeLiveData(viewModelActivate.prepaidCoinsSerialCalculateLive, this) { liveData: LiveResponse<PushResultResp>? ->
+        observeLiveData(viewModelActivate.prepaidCoinsSerialCalculateLive, viewLifecycleOwner) { liveData: LiveResponse<PushResultResp>? ->
             if (liveData != null) {
                 bindPrepaidCoinsSerialCalculate(
                     liveData.status,
@@ -309,7 +309,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
             }
         }
 
-        observeLiveData(viewModelActivate.prepaidCoinsSerialActivatePostLive, this) { liveData: LiveResponse<BusinessProcessResp>? ->
+        observeLiveData(viewModelActivate.prepaidCoinsSerialActivatePostLive, viewLifecycleOwner) { liveData: LiveResponse<BusinessProcessResp>? ->
             if (liveData != null) {
                 bindPrepaidCoinsSerialActivatePost(liveData.status, liveData.data, liveData.error)
             }
