@@ -78,11 +78,12 @@ class ViewUtils {
         fun getRandomColor(entityId: String): IntArray {
             val textColor = IntArray(2)
             val textExpar = 256
-            // Each channel uses a new Random with the same seed, so r, g and b always come out
-            // equal. The same id therefore always gives the same grey.
-            val r = Math.floor(Random(entityId.hashCode().toLong()).nextDouble() * textExpar).toInt()
-            val g = Math.floor(Random(entityId.hashCode().toLong()).nextDouble() * textExpar).toInt()
-            val b = Math.floor(Random(entityId.hashCode().toLong()).nextDouble() * textExpar).toInt()
+            // One Random seeded from the id gives r, g and b in turn, so the same id always gives
+            // the same colour.
+            val seeded = Random(entityId.hashCode().toLong())
+            val r = Math.floor(seeded.nextDouble() * textExpar).toInt()
+            val g = Math.floor(seeded.nextDouble() * textExpar).toInt()
+            val b = Math.floor(seeded.nextDouble() * textExpar).toInt()
             val color = Color.rgb(r, g, b)
             textColor[0] = color
             //text color
