@@ -14,9 +14,9 @@ import com.nortalio.data.models.ConversationDto
 @Dao
 interface ConversationNotificaitonDao {
     /**
-     * Newest first assumes conversationId ordering tracks recency.
+     * Newest first assumes id ordering tracks recency.
      */
-    @Query("SELECT * FROM ConversationDto order by conversationId desc")
+    @Query("SELECT * FROM ConversationDto order by id desc")
     fun loadNotifications(): List<ConversationDto>?
 
     @Query("SELECT * FROM ConversationDto where id =:id")
