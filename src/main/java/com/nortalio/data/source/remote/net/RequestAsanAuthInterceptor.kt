@@ -7,6 +7,8 @@ import com.nortalio.data.RetrofitException
 import com.nortalio.data.models.ResponseBase
 import com.nortalio.utils.PreferencesHelper
 
+import com.google.gson.JsonParseException
+
 import java.io.IOException
 
 import okhttp3.Interceptor
@@ -42,10 +44,14 @@ class RequestAsanAuthInterceptor(val preferencesHelper: PreferencesHelper, val a
             // messages are cut off.
             val errorMessage = response.peekBody(2048).string()
 
-            val errorResponse = NortaLio.gson.fromJson<ResponseBase>(
-                errorMessage,
-                ResponseBase::class.java
-            ) ?: ResponseBase()
+            val errorResponse = try {
+                NortaLio.gson.fromJson<ResponseBase>(
+                    errorMessage,
+                    ResponseBase::class.java
+                )
+            } catch (e: JsonParseException) {
+                null
+            } ?: ResponseBase()
             errorResponse.httpCode = response.code
             // Any non-2xx response becomes a RetrofitException carrying the parsed body and HTTP
             // code.
