@@ -129,7 +129,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
     private fun initSubscriptions() {
         observeLiveData(
             viewModel.isGeneralInfoFilledLiveData,
-            this@CreateInvoiceGeneralInfoFragment
+            viewLifecycleOwner
         ) {
             // A null value is handled like false, so the first step indicator only shows as
             // checked on an explicit true.
@@ -145,7 +145,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
         }
         observeLiveData(
             viewModel.invoiceNameValidationLiveData,
-            this@CreateInvoiceGeneralInfoFragment
+            viewLifecycleOwner
         ) {
             it?.let {
                 // Only SUCCESS and ERROR change the field; other statuses leave the current error
@@ -165,7 +165,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
             }
         }; observeLiveData(
             viewModel.invoicePayerValidationLiveData,
-            this@CreateInvoiceGeneralInfoFragment
+            viewLifecycleOwner
         ) {
             it?.let {
                 when (it.status) {
@@ -182,7 +182,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
             }
         }; observeLiveData(
             viewModel.invoiceExpirationDateValidationLiveData,
-            this@CreateInvoiceGeneralInfoFragment
+            viewLifecycleOwner
         ) {
             it?.let {
                 when (it.status) {
@@ -200,7 +200,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
             }
         }; observeLiveData(
             viewModel.canGoForwardGeneralInfoLiveData,
-            this@CreateInvoiceGeneralInfoFragment
+            viewLifecycleOwner
         ) {
             it?.let {
                 if (it) {

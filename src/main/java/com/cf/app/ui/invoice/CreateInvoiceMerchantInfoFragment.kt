@@ -171,7 +171,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
     private fun initSubscriptions() {
         // True means every required merchant field is valid. False moves the indicator back to
         // step two.
-        viewModel.merchantInfoFilledLiveData.observeLiveData(this) { status ->
+        viewModel.merchantInfoFilledLiveData.observeLiveData(viewLifecycleOwner) { status ->
             status?.let {
                 if (status) {
                     requireView().findViewById<CreateInvoiceSteps>(R.id.cisView).setThirdStepChecked(true)
@@ -183,7 +183,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
 
         // A null value is ignored. Any status other than SUCCESS shows the error message, which
         // can itself be null.
-        viewModel.merchantTypeValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantTypeValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantTypeTil).error = null
@@ -199,7 +199,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantTypeChangedLiveData.observeLiveData(this) { merchantType ->
+        viewModel.merchantTypeChangedLiveData.observeLiveData(viewLifecycleOwner) { merchantType ->
             // No type selected yet shows the corporate fields
             if (merchantType != null && merchantType != InvoiceViewModel.MerchantType.CORPORATE) {
                 requireView().findViewById<TextInputLayout>(R.id.merchantPassportTil).visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             requireView().findViewById<TextInputLayout>(R.id.merchantCeoTil).error = null
         }
 
-        viewModel.merchantNameValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantNameValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantNameTil).error = null
@@ -235,7 +235,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantAddressValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantAddressValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantAddressTil).error = null
@@ -247,7 +247,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantPassportValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantPassportValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantPassportTil).error = null
@@ -259,7 +259,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantVatIdNumberValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantVatIdNumberValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantVatIdTil).error = null
@@ -271,7 +271,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantCeoValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantCeoValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantCeoTil).error = null
@@ -283,7 +283,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
             }
         }
 
-        viewModel.merchantAdditionalInfoValidationLiveData.observeLiveData(this) { response ->
+        viewModel.merchantAdditionalInfoValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.merchantAdditionalInfoTil).error = null
@@ -296,7 +296,7 @@ class CreateInvoiceMerchantInfoFragment : BaseFragment() {
         }
 
         // Only true triggers navigation. False and null are ignored.
-        viewModel.canGoForwardMerchantInfoLiveData.observeLiveData(this) {
+        viewModel.canGoForwardMerchantInfoLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let { data ->
                 if (data) {
                     findNavController().navigate(R.id.createInvoicePayerInfoFragment)

@@ -211,7 +211,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
     private fun initSubscriptions() {
         // The add button appears only when the view model reports that all product fields are
         // filled.
-        viewModel.productFilledLiveData.observeLiveData(this) {
+        viewModel.productFilledLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let { productFilled ->
                 if (productFilled)
                     requireView().findViewById<MaterialButton>(R.id.btnAddToList).visibility = View.VISIBLE
@@ -220,7 +220,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             }
         }
 
-        viewModel.productNameValidationLiveData.observeLiveData(this) { response ->
+        viewModel.productNameValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 // Any status other than SUCCESS shows the error message. If the error has no
                 // message, the field ends up error-enabled with no text.
@@ -234,7 +234,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             }
         }
 
-        viewModel.productCodeValidationLiveData.observeLiveData(this) { response ->
+        viewModel.productCodeValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.productCodeTil).error = null
@@ -246,7 +246,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             }
         }
 
-        viewModel.productQuantityValidationLiveData.observeLiveData(this) { response ->
+        viewModel.productQuantityValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.quantityTil).error = null
@@ -258,7 +258,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             }
         }
 
-        viewModel.productPriceValidationLiveData.observeLiveData(this) { response ->
+        viewModel.productPriceValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.priceTil).error = null
@@ -270,7 +270,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             }
         }
 
-        viewModel.productMeasureUnitValidationLiveData.observeLiveData(this) { response ->
+        viewModel.productMeasureUnitValidationLiveData.observeLiveData(viewLifecycleOwner) { response ->
             response?.let {
                 if (it.status == LiveResponseStatus.SUCCESS) {
                     requireView().findViewById<TextInputLayout>(R.id.measureUnitTil).error = null
@@ -284,7 +284,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
 
         // The adapter and the total are refreshed from the same list, so the shown rows and the
         // sum always match.
-        viewModel.productsListLiveData.observeLiveData(this) {
+        viewModel.productsListLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let { products ->
                 adapter.setItems(products)
                 invalidateTotalPriceView(products)
@@ -293,7 +293,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
 
         // When the list empties, the steps go back to the first-step state and the products block
         // is hidden.
-        viewModel.productsListHasItemsLiveData.observeLiveData(this) {
+        viewModel.productsListHasItemsLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let { hasItems ->
                 if (hasItems) {
                     requireView().findViewById<CreateInvoiceSteps>(R.id.cisView).setSecondStepChecked(true)
@@ -307,7 +307,7 @@ class CreateInvoiceProductsFragment : BaseFragment() {
 
         // The navigation flag is cleared after navigating. Otherwise the retained true value would
         // navigate again when this observer reattaches on return.
-        viewModel.canGoForwardProductsLiveData.observeLiveData(this) {
+        viewModel.canGoForwardProductsLiveData.observeLiveData(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     findNavController().navigate(R.id.createInvoiceMerchantInfoFragment)
