@@ -168,13 +168,13 @@ class TopUpInputFragment : BaseFragment() {
 
         })
 
-        viewModel.commissionLive.observeExt(this) {
+        viewModel.commissionLive.observeExt(viewLifecycleOwner) {
             it?.apply {
                 bindCommission(status, data, error)
             }
         }
 
-        viewModel.submitPurchaseLive.observeExt(this) {
+        viewModel.submitPurchaseLive.observeExt(viewLifecycleOwner) {
             it?.apply {
                 when (status) {
                     LiveResponseStatus.SUCCESS -> {
@@ -204,7 +204,7 @@ class TopUpInputFragment : BaseFragment() {
             }
         }
 
-        viewModel.purchaseStatusLive.observeExt(this) {
+        viewModel.purchaseStatusLive.observeExt(viewLifecycleOwner) {
             it?.apply {
                 when (status) {
 
@@ -217,7 +217,7 @@ class TopUpInputFragment : BaseFragment() {
         }
 
 
-        viewModel.topupViewStateLive.observeExt(this) {
+        viewModel.topupViewStateLive.observeExt(viewLifecycleOwner) {
             it?.apply {
                 // Every view state switches screens except COMMISSION, which opens a confirmation
                 // sheet over this one.

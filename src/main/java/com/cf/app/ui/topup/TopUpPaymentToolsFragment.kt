@@ -131,7 +131,7 @@ class TopUpPaymentToolsFragment : BaseFragment() {
         }
 
 
-        observeExt(viewModel.topupViewStateLive, this) { state ->
+        observeExt(viewModel.topupViewStateLive, viewLifecycleOwner) { state ->
             when (state) {
                 TopUpViewState.INPUT -> {
                     findNavController().navigate(R.id.productInputFragment)
