@@ -55,6 +55,7 @@ import com.nortalio.utils.PreferencesHelper
 import io.reactivex.subscribers.DisposableSubscriber
 
 import java.math.BigDecimal
+import java.net.URLEncoder
 import java.util.Locale
 
 import javax.inject.Inject
@@ -951,13 +952,13 @@ class ProductDetailsViewModel @Inject constructor(
 
         fun getWebUrl(): String {
             // Builds the query string by starting with "?" and appending "key=value&" for each
-            // form parameter. For example, a=1 and b=2 give "?a=1&b=2&" before the trim. Keys and
-            // values are appended exactly as they are stored.
+            // form parameter. For example, a=1 and b=2 give "?a=1&b=2&" before the trim. Values
+            // are URL-encoded; keys are appended as they are stored.
             var u = "?"
             val u1 = getFieldsPurchaseRespons?.data?.toShow?.form?.url ?: ""
 
             getFieldsPurchaseRespons?.data?.toShow?.form?.parameters?.forEach {
-                u = "$u${it.key}=${it.value}&"
+                u = "$u${it.key}=${URLEncoder.encode("${it.value}", "UTF-8")}&"
             }
 
             // Drops the last character: the trailing "&" when there are parameters, or the lone

@@ -41,6 +41,7 @@ import com.nortalio.utils.PreferencesHelper
 import io.reactivex.subscribers.DisposableSubscriber
 import mpay.emanat.R
 import java.math.BigDecimal
+import java.net.URLEncoder
 import java.util.Locale
 import javax.inject.Inject
 
@@ -545,7 +546,7 @@ class TopUpViewModel @Inject constructor(
 
         var params = "?"
         submitTx?.form?.parameters?.forEach {
-            params += "${it.key}=${it.value}&"
+            params += "${it.key}=${URLEncoder.encode("${it.value}", "UTF-8")}&"
         }
         return url + params
     }
