@@ -316,19 +316,19 @@ public class ProductPaymentResultFragmentArgs implements NavArgs {
     if (arguments.containsKey("isCard") != that.arguments.containsKey("isCard")) {
       return false;
     }
-    if (getIsCard() != that.getIsCard()) {
+    if (arguments.containsKey("isCard") && getIsCard() != that.getIsCard()) {
       return false;
     }
     if (arguments.containsKey("isNfc") != that.arguments.containsKey("isNfc")) {
       return false;
     }
-    if (getIsNfc() != that.getIsNfc()) {
+    if (arguments.containsKey("isNfc") && getIsNfc() != that.getIsNfc()) {
       return false;
     }
     if (arguments.containsKey("isTemplate") != that.arguments.containsKey("isTemplate")) {
       return false;
     }
-    if (getIsTemplate() != that.getIsTemplate()) {
+    if (arguments.containsKey("isTemplate") && getIsTemplate() != that.getIsTemplate()) {
       return false;
     }
     if (arguments.containsKey("productName") != that.arguments.containsKey("productName")) {
@@ -359,9 +359,9 @@ public class ProductPaymentResultFragmentArgs implements NavArgs {
     result = 31 * result + (getCommissionData() != null ? getCommissionData().hashCode() : 0);
     result = 31 * result + (getPaymentFlow() != null ? getPaymentFlow().hashCode() : 0);
     result = 31 * result + java.util.Arrays.hashCode(getDisplayFields());
-    result = 31 * result + (getIsCard() ? 1 : 0);
-    result = 31 * result + (getIsNfc() ? 1 : 0);
-    result = 31 * result + (getIsTemplate() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("isCard") && getIsCard() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("isNfc") && getIsNfc() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("isTemplate") && getIsTemplate() ? 1 : 0);
     result = 31 * result + (getProductName() != null ? getProductName().hashCode() : 0);
     result = 31 * result + (getCardId() != null ? getCardId().hashCode() : 0);
     return result;
@@ -376,9 +376,9 @@ public class ProductPaymentResultFragmentArgs implements NavArgs {
         + ", commissionData=" + getCommissionData()
         + ", paymentFlow=" + getPaymentFlow()
         + ", displayFields=" + getDisplayFields()
-        + ", isCard=" + getIsCard()
-        + ", isNfc=" + getIsNfc()
-        + ", isTemplate=" + getIsTemplate()
+        + ", isCard=" + arguments.get("isCard")
+        + ", isNfc=" + arguments.get("isNfc")
+        + ", isTemplate=" + arguments.get("isTemplate")
         + ", productName=" + getProductName()
         + ", cardId=" + getCardId()
         + "}";
