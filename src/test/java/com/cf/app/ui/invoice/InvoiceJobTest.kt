@@ -43,6 +43,20 @@ class InvoiceJobTest {
     }
 
     @Test
+    fun goingBackFromTheConfirmationAndOnAgainShowsItOnce() {
+        TopUpSteps.newAccount("994504440208", "0.00", "merchant")
+        TopUpSteps.newAccount("994504440209", "0.00")
+        val activity = openInvoices("994504440208")
+        fillWizard(activity, "994504440209")
+        TopUpSteps.view<View>(activity, R.id.ivBack).performClick()
+        AppDriver.waitForScreen(activity, "createInvoicePayerInfoFragment")
+        TopUpSteps.view<View>(activity, R.id.btnNext).performClick()
+        AppDriver.waitForScreen(activity, "confirmInvoiceFragment")
+        TopUpSteps.view<View>(activity, R.id.ivBack).performClick()
+        AppDriver.waitForScreen(activity, "createInvoicePayerInfoFragment")
+    }
+
+    @Test
     fun aPayerPaysAReceivedInvoiceFromTheWallet() {
         invoice(merchant = "994504440203", payer = "994504440204", payerBalance = "40.00")
         val activity = openInvoices("994504440204")

@@ -1,6 +1,7 @@
 package com.cf.app.ui.passrecovery
 
 import android.widget.EditText
+import android.widget.TextView
 import com.cf.app.ui.main.MainActivity
 import com.cf.app.ui.widgets.NewPinEntryView
 import com.cf.testing.AndroidKeyStoreStandIn
@@ -69,6 +70,16 @@ class PasswordRecoveryJobTest {
         SignUpSteps.register("994506660101", "Old-pass1")
         val activity = recoverByOtp("506660101", "New-pass2")
         signIn(activity, "506660101", "New-pass2")
+    }
+
+    @Test
+    fun forgotPasswordWithASpacedNumberGoesOnWithItsDigits() {
+        SignUpSteps.register("994506660107", "Old-pass1")
+        val activity = loginScreen("50 666-01-07")
+        SignUpSteps.click(activity, R.id.forgotPassword)
+        AppDriver.waitForScreen(activity, "recoverPasswordByOtpFragment")
+        val shown = activity.getString(R.string.t_we_ve_sent_it_to_number, "+994506660107")
+        AppDriver.waitUntil("the number shown") { AppDriver.fragment(activity).view?.findViewById<TextView>(R.id.subText)?.text?.toString() == shown }
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.time.Duration
 import mpay.emanat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -87,5 +88,21 @@ class FavouritesJobTest {
         assertEquals("The balance of the wallet is too low for 5.00 AZN", SignInSteps.waitForError())
         assertEquals("productTemplateConfirmationFragment", AppDriver.screen(activity))
         assertEquals(BigDecimal("3.00"), AppDriver.backend.balance(phone, "AZN"))
+    }
+
+    @Test
+    fun theOnlyFavouriteDeletedOnThePayTabLeavesTheEmptyText() {
+        val phone = "994503330903"
+        PaySteps.favourite(PaySteps.account(phone, "5.00"), "Home phone")
+        val activity = PaySteps.signIn(phone)
+        PaySteps.tab(activity, R.id.productGroupFragment, "productGroupFragment")
+        AppDriver.waitUntil("favourite Home phone") { PaySteps.withText(activity, "Home phone") != null }
+        var row: View = PaySteps.withText(activity, "Home phone")!!
+        while (row.id != R.id.cardView) row = row.parent as View
+        row.performLongClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.delete))
+        AppDriver.waitUntil("the deleted favourite gone") { PaySteps.withText(activity, "Home phone") == null }
+        assertTrue(activity.findViewById<View>(R.id.emptyFavoriteText).isShown)
     }
 }

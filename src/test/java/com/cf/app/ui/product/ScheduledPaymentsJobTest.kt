@@ -6,6 +6,8 @@ import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
 import com.cf.testing.PaySteps
+import com.cf.testing.SignInSteps
+import com.cf.testing.TopUpSteps
 import java.math.BigDecimal
 import mpay.emanat.R
 import org.junit.Assert.assertEquals
@@ -83,5 +85,22 @@ class ScheduledPaymentsJobTest {
         assertEquals(activity.getString(R.string.e_empty_field), activity.findViewById<EditText>(R.id.quantityEt).error.toString())
         assertEquals("schedulCreateFragment", AppDriver.screen(activity))
         assertEquals(emptyList<String>(), PaySteps.subscriptionStatuses(token))
+    }
+
+    @Test
+    fun aScheduleAboveTheProductsLimitIsRefusedWithItsMessageAndLeavesNoCopy() {
+        val phone = "994503331003"
+        val token = PaySteps.account(phone, "50.00")
+        PaySteps.favourite(token, "Home phone")
+        val activity = PaySteps.signIn(phone)
+        scheduleFavourite(activity, "Home phone")
+        activity.findViewById<EditText>(R.id.quantityEt).setText("1")
+        activity.findViewById<EditText>(R.id.amountEt).setText("500")
+        PaySteps.click(activity, R.id.createBtn)
+
+        assertEquals("The amount must be at most 300.00", SignInSteps.waitForError())
+        assertEquals("schedulCreateFragment", AppDriver.screen(activity))
+        assertEquals(emptyList<String>(), PaySteps.subscriptionStatuses(token))
+        AppDriver.waitUntil("the copy deleted") { TopUpSteps.call(token, "GET", "templates/cart").getAsJsonArray("cartTemplates").size() == 1 }
     }
 }

@@ -97,6 +97,7 @@ class SupportChatJobTest {
         AppDriver.waitUntil("the messages listed") {
             shown(room).let { it.contains("My payment to the phone operator failed") && it.any { text -> text.startsWith("Your request \"Payment failed\"") } }
         }
+        AppDriver.waitUntil("the ticket's first message") { shown(room).contains("Payment failed") }
         AppDriver.waitUntil("the support side's messages marked read") { !SupportSteps.conversations(token).single().get("unread").asBoolean }
 
         send(room, "It was 5 AZN")

@@ -77,6 +77,15 @@ class TransferJobTest {
     }
 
     @Test
+    fun aNumberTypedWithItsPlusFindsTheReceiver() {
+        TopUpSteps.newAccount("994505557161", "100.00")
+        TopUpSteps.newAccount("994505557162", "0.00")
+        val activity = TopUpSteps.signIn("994505557161")
+        toPhone(activity, "+994 50 555 71 62")
+        AppDriver.waitForScreen(activity, "transferInputFragment")
+    }
+
+    @Test
     fun noAmountOffersNoTransfer() {
         TopUpSteps.newAccount("994505557141", "100.00")
         TopUpSteps.newAccount("994505557142", "0.00")

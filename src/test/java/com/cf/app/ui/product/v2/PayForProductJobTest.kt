@@ -115,6 +115,15 @@ class PayForProductJobTest {
     }
 
     @Test
+    fun theFilledFieldsAreShownOnThePaymentToolScreen() {
+        val activity = openMobileTopUp("994503330815", "10.00")
+        fill(activity, "1234567")
+        AppDriver.waitForScreen(activity, "choosePaymentToolFragment")
+        AppDriver.waitUntil("the account row") { PaySteps.withText(activity, "1234567") != null }
+        assertTrue(PaySteps.withText(activity, "Phone number (7 digits)") != null)
+    }
+
+    @Test
     fun aRequiredFieldLeftEmptyIsRefusedBeforeItIsSent() {
         val activity = openMobileTopUp("994503330811", "10.00")
         fill(activity)
