@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J1 below its screens: the sign-in use cases of the data layer, through NortaLio's repository,
+ * Sign-in below its screens: the use cases of the data layer, through NortaLio's repository,
  * Retrofit client and interceptors, against the backend stand-in.
  */
 @RunWith(AppTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J26: the backend under maintenance, a newer version published, a session that has ended. */
+/** The backend under maintenance, a newer version published, a session that has ended. */
 @RunWith(AppTestRunner::class)
 class SystemJobTest {
     private val backend = AppDriver.backend

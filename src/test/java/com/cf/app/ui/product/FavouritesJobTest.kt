@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** J9: favourites listed from the lobby, renamed, deleted, and one paid through information, amount, confirmation and result. */
+/** Favourites listed from the lobby, renamed, deleted, and one paid through information, amount, confirmation and result. */
 @RunWith(AppTestRunner::class)
 class FavouritesJobTest {
 

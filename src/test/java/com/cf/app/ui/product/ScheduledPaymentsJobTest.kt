@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** J10: a scheduled payment made from a favourite on the Pay tab, then listed, stopped, started again and deleted. */
+/** A scheduled payment made from a favourite on the Pay tab, then listed, stopped, started again and deleted. */
 @RunWith(AppTestRunner::class)
 class ScheduledPaymentsJobTest {
 

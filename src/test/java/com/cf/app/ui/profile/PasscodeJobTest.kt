@@ -17,7 +17,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** J3: a returning user unlocks with the passcode or biometrics; the app locks again after the auto-lock time. */
+/** A returning user unlocks with the passcode or biometrics; the app locks again after the auto-lock time. */
 @RunWith(AppTestRunner::class)
 class PasscodeJobTest {
     private val backend = AppDriver.backend

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** J22: the scan control of the main screen, the scanner, qr-payment/start, the payment tool, the QR step, the result. */
+/** The scan control of the main screen, the scanner, qr-payment/start, the payment tool, the QR step, the result. */
 @RunWith(AppTestRunner::class)
 class QrPaymentJobTest {
     private val code = "emanat-qr:c3a1e5d2-6b7f-4e08-9d21-7f5a3b9c0e11?amount=5&prefix=50&account=1234567"

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J1: sign in with phone and password, the code sent by SMS, then a passcode for this device. */
+/** Sign in with phone and password, the code sent by SMS, then a passcode for this device. */
 @RunWith(AppTestRunner::class)
 class SignInJobTest {
     private val backend = AppDriver.backend

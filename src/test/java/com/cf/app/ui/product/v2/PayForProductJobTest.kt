@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the Pay tab, a product's fields stage after stage, the payment tool, the amount, the confirmation and the result. */
+/** The Pay tab, a product's fields stage after stage, the payment tool, the amount, the confirmation and the result. */
 @RunWith(AppTestRunner::class)
 class PayForProductJobTest {
 

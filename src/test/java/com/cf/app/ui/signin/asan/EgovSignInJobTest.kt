@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J2: sign in through the e-gov page, pick or type the phone, then a passcode for this device. */
+/** Sign in through the e-gov page, pick or type the phone, then a passcode for this device. */
 @RunWith(AppTestRunner::class)
 class EgovSignInJobTest {
     private val backend = AppDriver.backend

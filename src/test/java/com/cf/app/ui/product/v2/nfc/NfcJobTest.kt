@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J23: a transport card read on the product's screen, paid, and written with its new balance after the payment. */
+/** A transport card read on the product's screen, paid, and written with its new balance after the payment. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [IsoDepOfTransportCard::class])
 class NfcJobTest {
