@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onPermissionRequest(final PermissionRequest request) {
                     Uri origin = request.getOrigin();
-                    String loginHost = Uri.parse(String.valueOf(Constants.URL_LOGIN_PAGE)).getHost();
+                    String loginHost = Uri.parse(Constants.URL_LOGIN_PAGE).getHost();
                     if (origin != null && loginHost != null && loginHost.equalsIgnoreCase(origin.getHost())) {
                         request.grant(request.getResources());
                     } else {

@@ -37,7 +37,7 @@ class LiveResponse<T>(val status: LiveResponseStatus, val data: T?, val error: R
             var baseResponse: ResponseBase? = null
 
             if (error != null) {
-                if (error is RetrofitException) baseResponse = (error as RetrofitException).baseResponse
+                if (error is RetrofitException) baseResponse = error.baseResponse
                 if (baseResponse == null)
                     baseResponse = if (error is IllegalArgumentException)
                         ResponseBase(error.message, ResponseBase.Status.fail)

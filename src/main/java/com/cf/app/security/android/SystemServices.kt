@@ -160,8 +160,7 @@ class SystemServices(private val context: Context) {
 
     fun isLockTimeOut(preferencesHelperWrapper: PreferencesHelperWrapper): Boolean {
         // true once the auto-lock time has passed since the app went to the background
-        val isLockTimeOut = (preferencesHelperWrapper.secPrefs.backGroundTime + preferencesHelperWrapper.secPrefs.autolockTime) <= DateTime.now()
-        return isLockTimeOut
+        return (preferencesHelperWrapper.secPrefs.backGroundTime + preferencesHelperWrapper.secPrefs.autolockTime) <= DateTime.now()
     }
 
 
