@@ -140,7 +140,7 @@ class SystemServices(private val context: Context) {
     fun isFingerSensorIsPresent(context: Context): Boolean {
         // The API check comes first, so the fingerprint feature is only queried on API 23 and
         // later.
-        return Build.VERSION.SDK_INT >= 23 &&
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 context.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
     }
 

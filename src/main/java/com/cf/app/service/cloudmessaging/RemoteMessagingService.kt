@@ -83,7 +83,7 @@ class RemoteMessagingService : FirebaseMessagingService() {
                     .setWhen(System.currentTimeMillis())
                     .setSmallIcon(R.drawable.ic_emanat_plus_app_logo_png)
                     .setTicker(title)
-                    .setPriority(1)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setColor(ContextCompat.getColor(this, R.color.colorAccentLogo))
                     .setContentTitle(title)
                     .setContentText(msg)
