@@ -30,8 +30,8 @@ class DrawableHelper(internal var mContext: Context) {
         return this
     }
 
-    fun withColor(colorRes: String): DrawableHelper {
-        this.mColor = colorRes
+    fun withColor(color: String): DrawableHelper {
+        this.mColor = color
         return this
     }
 

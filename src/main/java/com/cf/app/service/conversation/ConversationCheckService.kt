@@ -103,7 +103,7 @@ class ConversationCheckService : DaggerService() {
 
     private fun saveNotificaiton(record: ConversationDto) {
         saveConversationNotificationUseCase.execute(object : DisposableSubscriber<Long>() {
-            override fun onNext(completable: Long?) {
+            override fun onNext(rowId: Long?) {
                 // The notification is shown only after the save emits, so a failed save shows
                 // nothing and the next poll tries again.
                 callNotification(record)
