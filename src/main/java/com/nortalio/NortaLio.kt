@@ -42,8 +42,8 @@ class NortaLio {
 
         lateinit var repository: FRepository
 
-        private const val CONNECT_TIMEOUT_MILLIS = 20
-        private const val READ_TIMEOUT_MILLIS = 60
+        private const val CONNECT_TIMEOUT_SECONDS = 20
+        private const val READ_TIMEOUT_SECONDS = 60
 
         val preferencesHelper by lazy {
             PreferencesHelper(applicationContext)
@@ -98,8 +98,8 @@ class NortaLio {
                     .addInterceptor(RequestAuthInterceptor(preferencesHelper, applicationContext))
                     .addInterceptor(LanguageInterceptor(preferencesHelper, applicationContext))
                     .addInterceptor(loggerInterceptor)
-                    .readTimeout(READ_TIMEOUT_MILLIS.toLong(), TimeUnit.SECONDS)
-                    .connectTimeout(CONNECT_TIMEOUT_MILLIS.toLong(), TimeUnit.SECONDS)
+                    .readTimeout(READ_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+                    .connectTimeout(CONNECT_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
                     .build()
         }
 
@@ -114,8 +114,8 @@ class NortaLio {
                     .addInterceptor(RequestAsanAuthInterceptor(preferencesHelper, applicationContext))
                     .addInterceptor(LanguageInterceptor(preferencesHelper, applicationContext))
                     .addInterceptor(loggerInterceptor)
-                    .readTimeout(READ_TIMEOUT_MILLIS.toLong(), TimeUnit.SECONDS)
-                    .connectTimeout(CONNECT_TIMEOUT_MILLIS.toLong(), TimeUnit.SECONDS)
+                    .readTimeout(READ_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+                    .connectTimeout(CONNECT_TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
                     .build()
         }
 

@@ -24,9 +24,9 @@ fun FragmentActivity.setContentFragment(containerViewId: Int, f: () -> Fragment)
 
     val supportFragmentManager = supportFragmentManager
 
-    val fragmentByTag = supportFragmentManager.findFragmentById(containerViewId)
+    val existingFragment = supportFragmentManager.findFragmentById(containerViewId)
 
-    if (fragmentByTag == null) {
+    if (existingFragment == null) {
         val fragment = f.invoke()
         // Commit is asynchronous, so the returned fragment may not be attached yet.
         supportFragmentManager
@@ -37,7 +37,7 @@ fun FragmentActivity.setContentFragment(containerViewId: Int, f: () -> Fragment)
         return fragment
     }
 
-    return fragmentByTag
+    return existingFragment
 }
 
 fun ImageView.loadImage(photoUrl: String) {

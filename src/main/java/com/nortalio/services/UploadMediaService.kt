@@ -73,11 +73,11 @@ object UploadMediaService {
         println("getRealPathFromURIGallery.contentUri = $contentUri")
 
         // The media id is the part after ':' in the last path segment
-        val id = (contentUri.lastPathSegment?.split(":".toRegex())?.dropLastWhile { it.isEmpty() }.orEmpty().toTypedArray())
+        val segmentParts = (contentUri.lastPathSegment?.split(":".toRegex())?.dropLastWhile { it.isEmpty() }.orEmpty().toTypedArray())
         // A segment like "image:42" splits into ["image", "42"] and gives id "42"; a segment
         // without ':' returns null.
-        if (id.size < 2) return null
-        val imageId = id[1]
+        if (segmentParts.size < 2) return null
+        val imageId = segmentParts[1]
 
         val sel = MediaStore.Images.Media._ID + "=?"
         val projection = arrayOf(MediaStore.Images.ImageColumns.DATA)
@@ -107,10 +107,10 @@ object UploadMediaService {
     @Throws(IOException::class)
     fun getRealPathFromURICamera(contentUri: Uri, context: Context): String? {
         var path: String? = null
-        val fileExtension = getFileName(contentUri)
+        val fileName = getFileName(contentUri)
         // The name is only checked for emptiness; a path ending in '/' gives "" and returns null
         // here.
-        if (TextUtils.isEmpty(fileExtension)) return null
+        if (TextUtils.isEmpty(fileName)) return null
 
         val mFile = try {
             // The temp file ends in "immg", so the upload's mime type has to come from the uri,

@@ -77,13 +77,13 @@ class ViewUtils {
 
         fun getRandomColor(entityId: String): IntArray {
             val textColor = IntArray(2)
-            val textExpar = 256
+            val channelLevels = 256
             // One Random seeded from the id gives r, g and b in turn, so the same id always gives
             // the same colour.
             val seeded = Random(entityId.hashCode().toLong())
-            val r = Math.floor(seeded.nextDouble() * textExpar).toInt()
-            val g = Math.floor(seeded.nextDouble() * textExpar).toInt()
-            val b = Math.floor(seeded.nextDouble() * textExpar).toInt()
+            val r = Math.floor(seeded.nextDouble() * channelLevels).toInt()
+            val g = Math.floor(seeded.nextDouble() * channelLevels).toInt()
+            val b = Math.floor(seeded.nextDouble() * channelLevels).toInt()
             val color = Color.rgb(r, g, b)
             textColor[0] = color
             //text color
@@ -191,13 +191,13 @@ class ViewUtils {
         fun formatToK(value: Long): String {
             val suffix = arrayOf("", "k", "M", "G", "T", "P", "E")
 
-            val NavigableMap = TreeMap<Long, String>()
-            NavigableMap[1000L] = suffix[1]
-            NavigableMap[1000000L] = suffix[2]
-            NavigableMap[1000000000L] = suffix[3]
-            NavigableMap[1000000000000L] = suffix[4]
-            NavigableMap[1000000000000000L] = suffix[5]
-            NavigableMap[1000000000000000000L] = suffix[6]
+            val thresholds = TreeMap<Long, String>()
+            thresholds[1000L] = suffix[1]
+            thresholds[1000000L] = suffix[2]
+            thresholds[1000000000L] = suffix[3]
+            thresholds[1000000000000L] = suffix[4]
+            thresholds[1000000000000000L] = suffix[5]
+            thresholds[1000000000000000000L] = suffix[6]
 
             // -Long.MIN_VALUE overflows back to itself, so the value is nudged by one before the
             // sign is handled.
@@ -207,7 +207,7 @@ class ViewUtils {
 
             // floorEntry picks the largest threshold not above the value. Values below 1000 have
             // already returned, so an entry always exists.
-            val e = NavigableMap.floorEntry(value)
+            val e = thresholds.floorEntry(value)
             val divideBy = e.key
             val sufix = e.value
 

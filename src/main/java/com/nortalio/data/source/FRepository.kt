@@ -432,8 +432,8 @@ class FRepository(
     fun gateTransactionsTxGetRx(tx: String?): Flowable<TxDtoResp> =
         remoteDS.gateTransactionsTxGetRx(tx)
 
-    fun startQrPayment(tx: String?): Flowable<FlowPurchaseResp> =
-        remoteDS.startQrPayment(tx)
+    fun startQrPayment(qrText: String?): Flowable<FlowPurchaseResp> =
+        remoteDS.startQrPayment(qrText)
 
     fun getNfcCommands(): Flowable<GetNfcCommandsResponseModel> =
         remoteDS.getNfcCommands()

@@ -12,7 +12,7 @@ import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
- * Declared with Any types so one base signature can carry a Pair of user id and request model.
+ * Declared with Any types so one base signature can carry a Pair of txId and request model.
  */
 class PostNfSuccessRxUseCase @Inject constructor(
     private val repository: FRepository,
@@ -34,8 +34,8 @@ class PostNfSuccessRxUseCase @Inject constructor(
      * call.
      */
     protected fun buildUseCaseObservable(params: Pair<String, NfcSuccessRequestModel>?): Flowable<GetNfcCommandsResponseModel> {
-        // The user id must be non-null; the second element goes on as given.
-        val userId = params?.first!!
-        return repository.postWriteSuccess(userId, params!!.second)
+        // The transaction id must be non-null; the second element goes on as given.
+        val txId = params?.first!!
+        return repository.postWriteSuccess(txId, params!!.second)
     }
 }

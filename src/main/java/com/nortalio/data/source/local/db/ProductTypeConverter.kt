@@ -23,27 +23,27 @@ class ProductTypeConverter {
         }
 
         @TypeConverter
-        fun getProducts(getGroupListResp: String?): GetGroupListResp {
+        fun getProducts(json: String?): GetGroupListResp {
             val gson = Gson()
-            return gson.fromJson(getGroupListResp, GetGroupListResp::class.java)
+            return gson.fromJson(json, GetGroupListResp::class.java)
         }
 
 
         @TypeConverter
-        fun saveProductGroups(getGroupListResp: List<GroupDto>): String {
+        fun saveProductGroups(productGroups: List<GroupDto>): String {
             val gson = Gson()
-            return gson.toJson(getGroupListResp)
+            return gson.toJson(productGroups)
         }
 
         @TypeConverter
-        fun getProductGroups(getGroupListResp: String?): List<GroupDto>? {
+        fun getProductGroups(json: String?): List<GroupDto>? {
             val gson = Gson()
             // The TypeToken keeps the GroupDto element type, which a plain List class would lose
             // to erasure.
             val type = object : TypeToken<List<GroupDto>>() {
 
             }.type
-            return gson.fromJson(getGroupListResp, type)
+            return gson.fromJson(json, type)
         }
 
     companion object {
