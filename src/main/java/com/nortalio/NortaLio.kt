@@ -52,7 +52,7 @@ class NortaLio {
         internal val appDatabase by lazy {
             // Fields that stay lazy make no database before the first use. A schema version change
             // with no migration wipes all stored tables rather than failing.
-            Room.databaseBuilder(applicationContext, AppDatabase::class.java, "db-cf-2")
+            Room.databaseBuilder(applicationContext, AppDatabase::class.java, AppDatabase.DB_NAME)
                     .fallbackToDestructiveMigration()
                     .build()
         }
