@@ -106,7 +106,6 @@ object UploadMediaService {
     // Copies the content behind the uri into a temporary file in the cache dir and returns its path
     @Throws(IOException::class)
     fun getRealPathFromURICamera(contentUri: Uri, context: Context): String? {
-        var path: String? = null
         val fileName = getFileName(contentUri)
         // The name is only checked for emptiness; a path ending in '/' gives "" and returns null
         // here.
@@ -121,8 +120,7 @@ object UploadMediaService {
             null
         }
         copy(context, contentUri, mFile!!)
-        path = mFile.absolutePath
-        return path
+        return mFile.absolutePath
     }
 
     @Throws(IOException::class)

@@ -74,7 +74,7 @@ class InvoiceHoldPaymentData {
             @Throws(IOException::class)
             override fun read(jsonReader: JsonReader): PaymentSettingsEnum? {
                 val value = jsonReader.nextString()
-                return fromValue(value.toString())
+                return fromValue(value)
             }
         }
 

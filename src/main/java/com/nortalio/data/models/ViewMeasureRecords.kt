@@ -153,7 +153,7 @@ class ViewMeasureRecords {
              */
             override fun read(jsonReader: JsonReader): StatusEnum? {
                 val value =  jsonReader.nextString()
-                return StatusEnum.fromValue(value.toString())
+                return StatusEnum.fromValue(value)
             }
         }
 

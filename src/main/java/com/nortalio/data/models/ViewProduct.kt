@@ -103,7 +103,7 @@ class ViewProduct {
                 // Expects a string token; a JSON null or a number in this field fails in
                 // nextString.
                 val value = jsonReader.nextString()
-                return fromValue(value.toString())
+                return fromValue(value)
             }
         }
 

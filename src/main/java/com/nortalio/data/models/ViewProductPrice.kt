@@ -50,7 +50,7 @@ class ViewProductPrice {
                 // arrives as a null field. A JSON null token makes nextString throw, since no null
                 // check is made first.
                 val value = jsonReader.nextString()
-                return StatusEnum.fromValue(value.toString())
+                return StatusEnum.fromValue(value)
             }
         }
 

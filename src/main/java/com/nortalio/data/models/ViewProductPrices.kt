@@ -43,7 +43,7 @@ class ViewProductPrices {
             override fun read(jsonReader: JsonReader): StatusEnum? {
                 // An unknown status string maps to null instead of failing the whole parse.
                 val value = jsonReader.nextString()
-                return StatusEnum.fromValue(value.toString())
+                return StatusEnum.fromValue(value)
             }
         }
 

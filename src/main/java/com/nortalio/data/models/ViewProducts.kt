@@ -46,7 +46,7 @@ class ViewProducts {
             override fun read(jsonReader: JsonReader): StatusEnum? {
                 // nextString throws on a JSON null token; an unmatched string gives null.
                 val value = jsonReader.nextString()
-                return StatusEnum.fromValue(value.toString())
+                return StatusEnum.fromValue(value)
             }
         }
 

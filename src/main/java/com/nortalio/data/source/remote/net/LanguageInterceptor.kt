@@ -22,8 +22,7 @@ class LanguageInterceptor(val preferencesHelper: PreferencesHelper, val applicat
         // Replaces any existing Accept-Language header rather than adding a second one.
         builder.header("Accept-Language", languageAndroid)
 
-        var response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
     private fun getLanguageAndroid(): String {
         // From API 24 every user locale is sent in preference order, e.g. "en-US,az-AZ"; older

@@ -25,7 +25,7 @@ class RequestAsanAuthInterceptor(val preferencesHelper: PreferencesHelper, val a
         if (token != null) {
             // The token is sent without a scheme prefix, unlike the "TOKEN " form in
             // RequestAuthInterceptor.
-            builder.addHeader("Authorization".trim(), token.token!!.trim())
+            builder.addHeader("Authorization", token.token!!.trim())
         }
 
         var response = chain.proceed(builder.build())

@@ -25,7 +25,7 @@ class RequestAuthInterceptor(val preferencesHelper: PreferencesHelper, val appli
         if (token != null) {
             // Header format is "TOKEN <value>"; a stored token object with a null token throws
             // here.
-            builder.addHeader("Authorization".trim(), "TOKEN " + token.token!!.trim())
+            builder.addHeader("Authorization", "TOKEN " + token.token!!.trim())
         }
 
         var response = chain.proceed(builder.build())
