@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.cf.app.ui.BaseFragment
 import com.cf.app.ui.widgets.CreateInvoiceSteps
@@ -38,7 +37,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
     private val viewModel: InvoiceViewModel by lazy {
         // Scoped to the activity, not the fragment, so every invoice-creation step shares one
         // InvoiceViewModel and the entered data survives moving between steps.
-        ViewModelProvider(appCompatActivity() as ViewModelStoreOwner, viewModelFactory).get(
+        ViewModelProvider(appCompatActivity(), viewModelFactory).get(
             InvoiceViewModel::class.java
         )
     }
@@ -217,7 +216,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
     }
 
     private fun showExpirationDatePicker() {
-        val builder = AlertDialog.Builder(appCompatActivity() as Context)
+        val builder = AlertDialog.Builder(appCompatActivity())
         val inflater = LayoutInflater.from(context)
         val dialogLayout = inflater.inflate(R.layout.date_picker_dialog_layout, null)
         builder.setView(dialogLayout)
@@ -234,7 +233,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
                 )
                 viewModel.invoiceExpirationDateSubject.onNext(date)
                 val formattedDate =
-                    ViewUtils.getDateFormatted(appCompatActivity() as Context, date.millis)
+                    ViewUtils.getDateFormatted(appCompatActivity(), date.millis)
                 // The view model gets the DateTime, while the field shows only the formatted text;
                 // both are set together so they match.
                 this@CreateInvoiceGeneralInfoFragment.requireView().findViewById<DisabledTextInputEditText>(R.id.invoiceExpirationDateEt).setText(formattedDate)
@@ -255,7 +254,7 @@ class CreateInvoiceGeneralInfoFragment : BaseFragment(), DatePickerDialog.OnDate
         val date = DateTime(year, monthOfYear + 1, dayOfMonth, 0, 1)
         viewModel.invoiceExpirationDateSubject.onNext(date)
         val formattedDate =
-            ViewUtils.getDateFormatted(appCompatActivity() as Context, date.millis)
+            ViewUtils.getDateFormatted(appCompatActivity(), date.millis)
         this@CreateInvoiceGeneralInfoFragment.requireView().findViewById<DisabledTextInputEditText>(R.id.invoiceExpirationDateEt).setText(formattedDate)
     }
 

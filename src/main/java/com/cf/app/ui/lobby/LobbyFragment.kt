@@ -54,7 +54,6 @@ import com.nortalio.ext.observeLiveData
 import com.nortalio.utils.PreferencesHelper
 import de.hdodenhof.circleimageview.CircleImageView
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
-import java.io.Serializable
 import java.math.BigDecimal
 import javax.inject.Inject
 import mpay.emanat.R
@@ -248,7 +247,7 @@ class LobbyFragment : BaseFragment() {
 				viewModelTransactions.getUserCoinSerialNumber(), transactionList
 			) {
 				val intent = Intent(fragmentContext, TransactionPDFDetailsActivity::class.java)
-				intent.putExtra("extra EXTRA_ITEM_BP", it as Serializable)
+				intent.putExtra("extra EXTRA_ITEM_BP", it)
 				fragmentContext.startActivity(intent)
 			}
 
@@ -540,7 +539,7 @@ class LobbyFragment : BaseFragment() {
 				)
 				val dialog =
 					AlertDialog.Builder(
-						appCompatActivity() as Context,
+						appCompatActivity(),
 						R.style.CustomAlertDialog
 					).create()
 				val dialogBtn =

@@ -47,7 +47,7 @@ class MoreFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            bind(R.layout.fragment_more_main, container) as FragmentMoreMainBinding
+            bind(R.layout.fragment_more_main, container)
         binding.viewModel = viewModel
         initViews(binding.root)
         return binding.root

@@ -60,7 +60,7 @@ class RecoveryLoginFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding: FragmentRecoveryLoginBinding = bind(R.layout.fragment_recovery_login, container) as FragmentRecoveryLoginBinding
+        val binding: FragmentRecoveryLoginBinding = bind(R.layout.fragment_recovery_login, container)
         binding.viewModel = viewModel
         initViews(binding.root)
 

@@ -60,7 +60,7 @@ class RecoveryOtpFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding: FragmentRecoveryOtpBinding =
-            bind(R.layout.fragment_recovery_otp, container) as FragmentRecoveryOtpBinding
+            bind(R.layout.fragment_recovery_otp, container)
         binding.viewModel = viewModel
         initViews(binding.root)
 

@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.cf.app.ui.BaseFragment
@@ -45,7 +44,7 @@ class LoginFragment : BaseFragment() {
     private val viewModel by lazy {
         // Scoped to the activity, not the fragment, so the view-model state lasts when this
         // fragment is recreated and is shared with other fragments of the same activity.
-        ViewModelProvider(appCompatActivity() as ViewModelStoreOwner,
+        ViewModelProvider(appCompatActivity(),
                 viewModelFactory).get(LoginViewModel::class.java)
     }
     /**

@@ -127,7 +127,7 @@ class FragmentSupportTopics : BaseFragment(), TopicsItemClickListener {
                             val headerItem = TopicsExpandableHeader(
                                 it?.createdAt.toString(),
                                 TopicsItemView(it, true),
-                                this as TopicsItemClickListener
+                                this
                             )
                             mItems.add(headerItem)
                         }

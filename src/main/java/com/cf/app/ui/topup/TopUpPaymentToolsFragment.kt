@@ -101,7 +101,7 @@ class TopUpPaymentToolsFragment : BaseFragment() {
         // binding must be assigned before initViews, because setRecyclerAdapter and the toolbar
         // setup read it.
         binding =
-            bind(R.layout.fragment_top_up_paymenttool, container) as FragmentTopUpPaymenttoolBinding
+            bind(R.layout.fragment_top_up_paymenttool, container)
         binding.viewModel = viewModel
         initViews()
 

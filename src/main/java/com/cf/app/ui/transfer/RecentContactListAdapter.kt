@@ -10,7 +10,6 @@ import com.cf.common.utils.DrawableHelper
 import com.cf.common.utils.ViewUtils
 import com.nortalio.data.models.BusinessProcessDto
 import com.nortalio.data.models.PhoneContact
-import com.nortalio.data.models.TransactionDto
 
 import kotlinx.android.synthetic.main.recent_item_contact_system.view.*
 
@@ -31,31 +30,31 @@ class RecentContactListAdapter(
             with(contact) {
 
                 // Every row reads only the first transaction, so each BusinessProcessDto must have
-                // at least one, and it must be a TransactionDto or the cast throws.
-                if ((contact.transactions[0] as TransactionDto).to?.fullName != null) {
+                // at least one.
+                if (contact.transactions[0].to?.fullName != null) {
                     // Full names longer than 9 characters are cut to their first 9, so "Alexandria
                     // M" shows as "Alexandri".
-                    if ((contact.transactions[0] as TransactionDto).to?.fullName?.length!! > 9) {
+                    if (contact.transactions[0].to?.fullName?.length!! > 9) {
                         itemView.nameTv.text =
-                            (contact.transactions[0] as TransactionDto).to?.fullName?.substring(
+                            contact.transactions[0].to?.fullName?.substring(
                                 0,
                                 9
                             )
                     } else {
-                        itemView.nameTv.text = (contact.transactions[0] as TransactionDto).to?.fullName
+                        itemView.nameTv.text = contact.transactions[0].to?.fullName
                     }
 
                 } else {
                     // Names that are phone numbers are shown without the leading "994"
-                    if ((contact.transactions[0] as TransactionDto).to?.organizationName?.startsWith("994") == true) {
+                    if (contact.transactions[0].to?.organizationName?.startsWith("994") == true) {
                         // Reached only when the name starts with "994", so this null check always
                         // passes. substring(3) drops those three digits, so "994501234567" shows
                         // as "501234567".
-                        if ((contact.transactions[0] as TransactionDto).to?.organizationName != null)
-                        itemView.nameTv.text = (contact.transactions[0] as TransactionDto).to?.organizationName?.substring(3,
-                            (contact.transactions[0] as TransactionDto).to?.organizationName?.length!!)
+                        if (contact.transactions[0].to?.organizationName != null)
+                        itemView.nameTv.text = contact.transactions[0].to?.organizationName?.substring(3,
+                            contact.transactions[0].to?.organizationName?.length!!)
                     } else
-                        itemView.nameTv.text = (contact.transactions[0] as TransactionDto).to?.organizationName
+                        itemView.nameTv.text = contact.transactions[0].to?.organizationName
 
                 }
 
@@ -64,20 +63,20 @@ class RecentContactListAdapter(
                 itemView.setOnClickListener {
                     onClick.invoke(
                         PhoneContact(
-                            (contact.transactions[0] as TransactionDto).to?.phoneContactId,
-                            (contact.transactions[0] as TransactionDto).to?.fullName,
-                            (contact.transactions[0] as TransactionDto).to?.phoneContactFirstName,
-                            (contact.transactions[0] as TransactionDto).to?.phoneContactLastName,
+                            contact.transactions[0].to?.phoneContactId,
+                            contact.transactions[0].to?.fullName,
+                            contact.transactions[0].to?.phoneContactFirstName,
+                            contact.transactions[0].to?.phoneContactLastName,
                             null, null, null, null, null,
-                            (contact.transactions[0] as TransactionDto).to?.organizationName,
+                            contact.transactions[0].to?.organizationName,
                             null, null, null, null,
-                            (contact.transactions[0] as TransactionDto).to?.linkedUserId
+                            contact.transactions[0].to?.linkedUserId
                         )
                     )
                 }
 
                 // Reads the sender's organization name, not the recipient's.
-                val firstChar = ((contact.transactions[0] as TransactionDto).from)?.organizationName?.firstOrNull()
+                val firstChar = contact.transactions[0].from?.organizationName?.firstOrNull()
 
                 // The background tint comes from ViewUtils.getRandomSoftStaticColor each time a
                 // row is bound.

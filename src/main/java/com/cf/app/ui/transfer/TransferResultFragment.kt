@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.cf.app.ui.BaseFragment
@@ -46,7 +45,7 @@ class TransferResultFragment : BaseFragment() {
     ): View {
 
         // Inflate the layout for this fragment
-        binding = bind(R.layout.fragment_transfer_result, container) as FragmentTransferResultBinding
+        binding = bind(R.layout.fragment_transfer_result, container)
         binding.viewModel = viewModel
 
         initViews(binding.root)
@@ -57,7 +56,7 @@ class TransferResultFragment : BaseFragment() {
         // Scoped to the activity so the fields filled by the earlier transfer screens are the same
         // instance read here.
         ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             viewModelFactory
         ).get(TransferViewModel::class.java)
     }

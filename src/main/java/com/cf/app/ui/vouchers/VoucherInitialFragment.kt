@@ -40,7 +40,7 @@ class VoucherInitialFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            bind(R.layout.fragment_voucher_initial, container) as FragmentVoucherInitialBinding
+            bind(R.layout.fragment_voucher_initial, container)
         binding.viewModel = viewModel
         initViews(binding.root)
         return binding.root

@@ -174,7 +174,7 @@ class BottomNavigationView : FrameLayout {
                 val currentItem = mCurrentSelectedItem!!.getChildAt(i)
                 currentItem.isSelected = true
                 if (currentItem is ImageView) {
-                    val imageView = currentItem as ImageView
+                    val imageView = currentItem
                     // Only ImageView children are tinted. Every child is marked selected so that
                     // state-based drawables follow.
                     imageView.setColorFilter(ContextCompat.getColor(context!!, R.color.bottom_checked_color))

@@ -39,7 +39,7 @@ class ChangePasswordFragment : BaseFragment() {
     lateinit var binding: FragmentChangePasswordBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = bind(R.layout.fragment_change_password, container) as FragmentChangePasswordBinding
+        binding = bind(R.layout.fragment_change_password, container)
         binding.viewModel = viewModel
         initViews(binding.root)
         return binding.root

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.cf.app.ui.BaseFragment
@@ -37,7 +36,7 @@ class AsanLoginOtpFragment : BaseFragment() {
     private val viewModel: AsanLoginViewModel by lazy {
         // The view model is scoped to the activity, not this fragment, so it is shared with other
         // screens of the same activity and keeps its LiveData across fragment recreation.
-        ViewModelProvider(appCompatActivity() as ViewModelStoreOwner, viewModelFactory)
+        ViewModelProvider(appCompatActivity(), viewModelFactory)
             .get(AsanLoginViewModel::class.java)
     }
     /**

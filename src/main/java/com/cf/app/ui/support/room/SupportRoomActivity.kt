@@ -10,8 +10,6 @@ import com.cf.app.ui.BaseActivity
 import com.nortalio.data.models.ConversationDto
 import com.nortalio.data.models.CreateTicketReq
 
-import java.io.Serializable
-
 import mpay.emanat.R
 
 class SupportRoomActivity : BaseActivity() {
@@ -25,9 +23,9 @@ class SupportRoomActivity : BaseActivity() {
          */
         fun start(context: Context?, data: ConversationDto) {
             val intent = Intent(context, SupportRoomActivity::class.java)
-            // The cast picks the Serializable overload of putExtra; onCreate reads it back with
+            // putExtra stores it through its Serializable overload; onCreate reads it back with
             // getSerializableExtra.
-            intent.putExtra(EXTRA_ITEM, data as Serializable)
+            intent.putExtra(EXTRA_ITEM, data)
             context?.startActivity(intent)
         }
 
@@ -38,7 +36,7 @@ class SupportRoomActivity : BaseActivity() {
         fun start(context: Context?, title: String, category: CreateTicketReq.Category) {
             val intent = Intent(context, SupportRoomActivity::class.java)
             intent.putExtra(EXTRA_ITEM_TITLE, title)
-            intent.putExtra(EXTRA_ITEM_CATEGORY, category as Serializable)
+            intent.putExtra(EXTRA_ITEM_CATEGORY, category)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context?.startActivity(intent)
         }
