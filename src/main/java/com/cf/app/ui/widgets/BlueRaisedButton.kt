@@ -29,7 +29,7 @@ class BlueRaisedButton @JvmOverloads constructor(
             typedArray = context.obtainStyledAttributes(attrs, R.styleable.BlueRaisedButton)
             // Index 0 is the first attribute of the styleable. When it is absent, getString
             // returns null and the layout's own text is kept.
-            typedArray.getString(0)?.let { buttonText ->
+            typedArray.getString(R.styleable.BlueRaisedButton_raisedButtonText)?.let { buttonText ->
                 materialButton.text = buttonText
             }
         } finally {

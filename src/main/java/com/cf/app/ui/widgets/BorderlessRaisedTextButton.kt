@@ -29,7 +29,7 @@ class BorderlessRaisedTextButton @JvmOverloads constructor(
 
             // Index 0 is the first styleable attribute. A missing value gives null and leaves the
             // button text unchanged.
-            typedArray.getString(0)?.let {
+            typedArray.getString(R.styleable.BorderlessRaisedTextButton_raisedButtonText)?.let {
                 materialButton.text = it
             }
 

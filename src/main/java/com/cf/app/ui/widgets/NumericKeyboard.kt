@@ -62,7 +62,7 @@ class NumericKeyboard @JvmOverloads constructor(
         // both default to hidden.
         val attrsArray = context.obtainStyledAttributes(attrs, R.styleable.NumericKeyboard)
         try {
-            if (attrsArray.getBoolean(0, false)) {
+            if (attrsArray.getBoolean(R.styleable.NumericKeyboard_keyboardDotVisible, false)) {
                 findViewById<MaterialButton>(R.id.buttonDot).visibility = View.VISIBLE
                 findViewById<MaterialButton>(R.id.buttonDot).setOnClickListener(this)
             } else {
@@ -71,7 +71,7 @@ class NumericKeyboard @JvmOverloads constructor(
                 // committed.
                 findViewById<MaterialButton>(R.id.buttonDot).setOnClickListener(null)
             }
-            if (attrsArray.getBoolean(1, false)) {
+            if (attrsArray.getBoolean(R.styleable.NumericKeyboard_keyboardFingerVisible, false)) {
                 findViewById<ImageView>(R.id.buttonFinger).visibility = View.VISIBLE
             } else {
                 findViewById<ImageView>(R.id.buttonFinger).visibility = View.GONE

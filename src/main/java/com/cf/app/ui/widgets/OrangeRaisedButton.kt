@@ -24,7 +24,7 @@ class OrangeRaisedButton @JvmOverloads constructor(
         try {
             // Index 0 of the OrangeRaisedButton styleable is the label; when it is unset the
             // layout's own text is kept.
-            val buttonText = attrsArray.getString(0)
+            val buttonText = attrsArray.getString(R.styleable.OrangeRaisedButton_raisedButtonText)
             buttonText?.let {
                 materialButton.text = it
             }
