@@ -83,7 +83,7 @@ class SavedCardsFragment : BaseFragment() {
         val view = LayoutInflater.from(fragmentContext).inflate(R.layout.rename_favorite_edit_text, null)
         view.findViewById<AppCompatEditText>(R.id.newName).setText(cardName)
         builder.setView(view)
-        builder.setPositiveButton(R.string.exchange_approve) { dialogInterface, p1 ->
+        builder.setPositiveButton(R.string.exchange_approve) { dialogInterface, _ ->
             dialogInterface.dismiss()
             // The name is sent as typed, including an empty or unchanged value. Dismissing without
             // confirming sends nothing.

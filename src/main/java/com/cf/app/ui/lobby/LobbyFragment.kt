@@ -394,13 +394,13 @@ class LobbyFragment : BaseFragment() {
 		root.findViewById<DoubleViewPager>(R.id.walletPager).addOnPageChangeListener(object :
 			ViewPager.OnPageChangeListener {
 			override fun onPageScrolled(
-				p0: Int,
-				p1: Float,
-				p2: Int
+				position: Int,
+				positionOffset: Float,
+				positionOffsetPixels: Int
 			) {
 			}
 
-			override fun onPageSelected(p0: Int) {
+			override fun onPageSelected(position: Int) {
 			}
 
 			override fun onPageScrollStateChanged(state: Int) {

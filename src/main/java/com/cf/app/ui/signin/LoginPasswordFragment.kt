@@ -108,12 +108,12 @@ class LoginPasswordFragment : BaseFragment() {
                             it.error?.code == userBannedMessageCode
                         ) {
                             // Swap the UTC ban date in the message for a local, readable one
-                            val message = zuluRegex.toRegex().find(it.error!!.message!!)!!.value
+                            val zuluTime = zuluRegex.toRegex().find(it.error!!.message!!)!!.value
 
                             // The parsed instant keeps its UTC value and is only shown in the
                             // device's default zone, e.g. 10:30Z reads as 14:30 at UTC+4.
                             val correctDate =
-                                DateTime(message, DateTimeZone.getDefault())
+                                DateTime(zuluTime, DateTimeZone.getDefault())
                             showError(
                                 zuluRegex.toRegex()
                                     .replace(

@@ -8,18 +8,18 @@ import java.util.Date
 /**
  * Wraps a MessageDto as a chat library message.
  */
-class ChatMessage(var it: MessageDto): IMessage {
-    override fun getId() = it.id
+class ChatMessage(var message: MessageDto): IMessage {
+    override fun getId() = message.id
 
-    override fun getText(): String? = it.text
+    override fun getText(): String? = message.text
 
     /**
      * Builds a new ChatAuthor on each call.
      */
-    override fun getUser(): ChatAuthor = ChatAuthor(it.sender)
+    override fun getUser(): ChatAuthor = ChatAuthor(message.sender)
 
     /**
      * A missing createdAt becomes epoch zero rather than null.
      */
-    override fun getCreatedAt() = Date(it.createdAt?.millis ?: 0)
+    override fun getCreatedAt() = Date(message.createdAt?.millis ?: 0)
 }

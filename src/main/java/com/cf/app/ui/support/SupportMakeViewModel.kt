@@ -59,10 +59,10 @@ class SupportMakeViewModel @Inject constructor(
 
         // category keeps whatever setCategoryType last set and starts as GENERAL.
         val payloadSend = CreateTicketReq(category, topic, description)
-        supportTicketsPostUseCase.executeAndThen(payloadSend, onNext = { t1 ->
-            supportTicketsPostLive.postValue(LiveResponse.success(t1))
-        }, onError = { t1 ->
-            supportTicketsPostLive.postValue(LiveResponse.error(t1, getContext()))
+        supportTicketsPostUseCase.executeAndThen(payloadSend, onNext = { resp ->
+            supportTicketsPostLive.postValue(LiveResponse.success(resp))
+        }, onError = { throwable ->
+            supportTicketsPostLive.postValue(LiveResponse.error(throwable, getContext()))
         })
     }
 

@@ -61,13 +61,13 @@ class SupportRoomViewModel @Inject constructor(
         val payloadSend = CreateTicketReq(category, description, description)
         // conversationId has to be set from the response before performPostConversations runs,
         // because that call reads it to address the message.
-        supportTicketsPostUseCase.executeAndThen(payloadSend, onNext = { t1 ->
-            senderId = t1?.ticket?.conversation?.initiator?.id
-            conversationId = t1?.ticket?.conversation?.id
+        supportTicketsPostUseCase.executeAndThen(payloadSend, onNext = { resp ->
+            senderId = resp?.ticket?.conversation?.initiator?.id
+            conversationId = resp?.ticket?.conversation?.id
             performPostConversations(message!!)
-            ticketCreateLive.value = t1
-        }, onError = { t1 ->
-            postConversationsLive.postValue(LiveResponse.error(t1, getContext()))
+            ticketCreateLive.value = resp
+        }, onError = { throwable ->
+            postConversationsLive.postValue(LiveResponse.error(throwable, getContext()))
         })
     }
 
@@ -88,11 +88,11 @@ class SupportRoomViewModel @Inject constructor(
         // pageNumber is never advanced in this class, so each call asks for the same page unless
         // the caller changes it.
         conversationsConversationIdMessagesViewUseCase.executeAndThen(payloadSend,
-            onNext = { t1 ->
-                isLastPage = t1?.totalPages == t1?.pageNumber
-                getConversationsLive.postValue(LiveResponse.success(t1))
-            }, onError = { t1 ->
-                getConversationsLive.postValue(LiveResponse.error(t1, getContext()))
+            onNext = { resp ->
+                isLastPage = resp?.totalPages == resp?.pageNumber
+                getConversationsLive.postValue(LiveResponse.success(resp))
+            }, onError = { throwable ->
+                getConversationsLive.postValue(LiveResponse.error(throwable, getContext()))
             })
     }
 
@@ -115,10 +115,10 @@ class SupportRoomViewModel @Inject constructor(
             conversationId = this.conversationId
         )
         conversationsConversationIdMessagesPostUseCase.executeAndThen(payloadSend,
-            onNext = { t1 ->
-                postConversationsLive.postValue(LiveResponse.success(t1))
-            }, onError = { t1 ->
-                postConversationsLive.postValue(LiveResponse.error(t1, getContext()))
+            onNext = { resp ->
+                postConversationsLive.postValue(LiveResponse.success(resp))
+            }, onError = { throwable ->
+                postConversationsLive.postValue(LiveResponse.error(throwable, getContext()))
             })
     }
 
@@ -143,10 +143,10 @@ class SupportRoomViewModel @Inject constructor(
             conversationId = this.conversationId
         )
         conversationsConversationIdMessagesPostUseCase.executeAndThen(payloadSend,
-            onNext = { t1 ->
-                postConversationsLive.postValue(LiveResponse.success(t1))
-            }, onError = { t1 ->
-                postConversationsLive.postValue(LiveResponse.error(t1, getContext()))
+            onNext = { resp ->
+                postConversationsLive.postValue(LiveResponse.success(resp))
+            }, onError = { throwable ->
+                postConversationsLive.postValue(LiveResponse.error(throwable, getContext()))
             })
     }
 

@@ -79,7 +79,7 @@ class TransactionsListFragment : BaseFragment() {
 
     var dateTime = DateTime()
     var dateTimeTo = DateTime()
-    val BIRTH_DATE_PATTERN = "dd, MM, yyyy"
+    val FILTER_DATE_PATTERN = "dd, MM, yyyy"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -320,12 +320,12 @@ class TransactionsListFragment : BaseFragment() {
 
 
     private fun updateDateFromField() {
-        val fmt = DateTimeFormat.forPattern(BIRTH_DATE_PATTERN)
+        val fmt = DateTimeFormat.forPattern(FILTER_DATE_PATTERN)
         requireView().findViewById<DisabledTextInputEditText>(R.id.dateFrom).setText(fmt.print(dateTime))
 
     }
     private fun updateDateToField() {
-        var fmt = DateTimeFormat.forPattern(BIRTH_DATE_PATTERN)
+        var fmt = DateTimeFormat.forPattern(FILTER_DATE_PATTERN)
         requireView().findViewById<DisabledTextInputEditText>(R.id.dateTo).setText(fmt.print(dateTimeTo))
 
     }

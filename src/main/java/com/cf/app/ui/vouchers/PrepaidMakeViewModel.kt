@@ -84,14 +84,14 @@ class PrepaidMakeViewModel @Inject constructor(
                 isLoadingBind.set(false)
                 // A null result clears the loading flag but posts nothing, so observers see no
                 // outcome for it.
-                it?.let { t2 ->
-                    if (t2.status == CreateCoinResp.Status.ok) {
+                it?.let { resp ->
+                    if (resp.status == CreateCoinResp.Status.ok) {
                         // The state moves to SUCCESS before the response is posted, so the success
                         // data arrives once the screen is already in that state.
                         prepaidViewStateLive.value = PrepaidCreateViewState.SUCCESS
-                        prepaidCoinsPostLive.postValue(LiveResponse.success(t2))
+                        prepaidCoinsPostLive.postValue(LiveResponse.success(resp))
                     } else {
-                        prepaidCoinsPostLive.postValue(LiveResponse.error(t2.message))
+                        prepaidCoinsPostLive.postValue(LiveResponse.error(resp.message))
                     }
                 }
             },
@@ -137,16 +137,16 @@ class PrepaidMakeViewModel @Inject constructor(
             PrepaidCreateReq(coin?.serial.orEmpty(), description, amount),
             {
                 isLoadingBind.set(false)
-                it?.let { t2 ->
-                    if (t2.status == PushResultResp.Status.ok) {
+                it?.let { resp ->
+                    if (resp.status == PushResultResp.Status.ok) {
                         // Setting the value only on a change keeps a repeated calculation from
                         // re-emitting COMMISSION to observers already showing that state.
                         if (prepaidViewStateLive.value != PrepaidCreateViewState.COMMISSION)
                             prepaidViewStateLive.value = PrepaidCreateViewState.COMMISSION
 
-                        prepaidCoinsCalculateLive.postValue(LiveResponse.success(t2))
+                        prepaidCoinsCalculateLive.postValue(LiveResponse.success(resp))
                     } else {
-                        prepaidCoinsCalculateLive.postValue(LiveResponse.error(t2.message))
+                        prepaidCoinsCalculateLive.postValue(LiveResponse.error(resp.message))
                     }
                 }
             },

@@ -16,11 +16,11 @@ class RedeemNumberWatcher(private val redeemBtn: StatesRaisedButton?) : TextWatc
         redeemBtn?.updateState(StatesRaisedButton.States.IDLE,"REDEEM")
     }
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
 
     }
 
-    override fun beforeTextChanged(p0: CharSequence?,start: Int,count: Int,after: Int) {
+    override fun beforeTextChanged(s: CharSequence?,start: Int,count: Int,after: Int) {
 
     }
 

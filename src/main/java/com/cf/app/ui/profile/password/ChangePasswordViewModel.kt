@@ -38,8 +38,8 @@ class ChangePasswordViewModel
 
     fun onRetypeNewPasswordConfirmClicked(
         oldPassword: String,
-        retypedPassword: String,
         newPassword: String,
+        retypedPassword: String,
         context: Context
     ) {
         // Rejects empty or whitespace-only input in any of the three fields before any other

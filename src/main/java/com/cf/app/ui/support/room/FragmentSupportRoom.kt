@@ -217,23 +217,23 @@ class FragmentSupportRoom : BaseFragment() {
         root.findViewById<MessagesList>(R.id.messagesList).setAdapter(adapter)
     }
 
-    private fun markAsReadMessages(status: LiveResponseStatus, t: ViewMessagesResp?) {
+    private fun markAsReadMessages(status: LiveResponseStatus, data: ViewMessagesResp?) {
         if (status == LiveResponseStatus.SUCCESS) {
 
-            t?.records?.let { messages ->
-                for (it1 in messages) {
+            data?.records?.let { messages ->
+                for (message in messages) {
                     // Only unread messages from the organization or system are marked read; the
                     // user's own messages are skipped.
-                    if (it1.sender.type != ParticipantDto.Type.ORGANIZATION && it1.sender.type != ParticipantDto.Type.SYSTEM)
+                    if (message.sender.type != ParticipantDto.Type.ORGANIZATION && message.sender.type != ParticipantDto.Type.SYSTEM)
                         continue
-                    if (it1.read)
+                    if (message.read)
                         continue
                     // Requires a conversation with a non-null id; messages loaded for a freshly
                     // created ticket are not marked here since conversation stays null.
                     conversation?.let {
                         viewModel.markAsReadMessage(
                             it.id!!,
-                            it1.id
+                            message.id
                         )
                     }
                 }
