@@ -138,7 +138,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
      * The request code must match the one passed to requestPermissions below. That way
      * EasyPermissions calls this method again once READ_CONTACTS is granted.
      */
-    @AfterPermissionGranted(32134)
+    @AfterPermissionGranted(RC_CONTACT_PERM)
     fun syncClicked() {
 
         if (EasyPermissions.hasPermissions(fragmentContext, Manifest.permission.READ_CONTACTS)) {
@@ -161,7 +161,7 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
             EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.rationale_doc_picker),
-                32134,
+                RC_CONTACT_PERM,
                 Manifest.permission.READ_CONTACTS
             )
         }
