@@ -682,7 +682,7 @@ class ProductInputFieldsFragment : BaseFragment() {
                 alertDialog.setCanceledOnTouchOutside(false)
                 alertDialog.show()
             }
-            else if (result.resultCode == 0) {
+            else if (result.resultCode == Activity.RESULT_CANCELED) {
                 findNavController().navigate(
                     R.id.lobby, null,
                     NavOptions.Builder()
@@ -702,10 +702,10 @@ class ProductInputFieldsFragment : BaseFragment() {
                     alertDialog.show()
                 }
             }
-            else if (result.resultCode == 4){
+            else if (result.resultCode == NfcActivity.CANCELLED){
                 findNavController().popBackStack()
             }
-            else if (result.resultCode == 9000){
+            else if (result.resultCode == NfcActivity.RECOVERED){
                 val builder = AlertDialog.Builder(fragmentContext, R.style.CustomAlertDialog)
                 val alertDialog = builder.create()
                 val custDialogInflater = layoutInflater.inflate(R.layout.warning_error_alert, null)
