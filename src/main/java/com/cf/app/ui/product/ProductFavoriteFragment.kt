@@ -144,8 +144,7 @@ class ProductFavoriteFragment : BaseFragment(), ProductFavoriteListener {
                     list.forEach {
                         // Regular templates are left out of this list.
                         if (!it.regular) {
-                            val temp = ProductFavoriteItemView(it)
-                            listSegment.add(temp)
+                            listSegment.add(ProductFavoriteItemView(it))
                         }
                     }
                     view?.findViewById<RecyclerView>(R.id.recycler)!!.adapter =

@@ -62,8 +62,7 @@ class ProductsViewModel @Inject constructor(
      * Returns the innermost group pushed, or null at the top level.
      */
     fun getCurrentGroup(): GroupDto? {
-        val group = parentGroups.lastOrNull()
-        return group
+        return parentGroups.lastOrNull()
     }
 
     /**

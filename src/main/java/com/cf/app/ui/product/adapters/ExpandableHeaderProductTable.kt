@@ -163,9 +163,9 @@ class ExpandableHeaderProductTable(
             // An empty item.list leaves both texts null, which clears any text left by a recycled
             // view.
             itemView.apply {
-                (findViewById<TextView>(
+                findViewById<TextView>(
                     R.id.labelTv
-                ) as TextView).text = item.list.firstOrNull()?.first
+                ).text = item.list.firstOrNull()?.first
                 (findViewById(
                     R.id.valueTv
                 ) as TextView).text = item.list.firstOrNull()?.second

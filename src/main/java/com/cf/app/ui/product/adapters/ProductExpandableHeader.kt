@@ -161,8 +161,8 @@ class ProductExpandableHeader(id: String, var item: ProductItemView,
             item: ProductItemView, position: Int,
             listener: ProductClickListener) {
             itemView.apply {
-                (findViewById<AppCompatTextView>(
-                    R.id.productName) as AppCompatTextView).text =
+                findViewById<AppCompatTextView>(
+                    R.id.productName).text =
                     (item.data.groupDto?.name ?: item.data.productDto?.name)
                         ?.replace("\"", "")
 

@@ -48,7 +48,7 @@ class ProductSearchFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        binding = bind(R.layout.fragment_product_search, container) as FragmentProductSearchBinding
+        binding = bind(R.layout.fragment_product_search, container)
         initializeGroups()
         initViews()
         initializeRecyclerView()

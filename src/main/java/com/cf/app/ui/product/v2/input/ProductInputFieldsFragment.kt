@@ -563,7 +563,7 @@ class ProductInputFieldsFragment : BaseFragment() {
                     mainField.value?.constraints?.firstOrNull { it.type == "Select" }?.options?.forEach {
                         choices.add(it.label)
                     }
-                    val adapter = ArrayAdapter(appCompatActivity() as Context, android.R.layout.simple_spinner_dropdown_item, choices)
+                    val adapter = ArrayAdapter(appCompatActivity(), android.R.layout.simple_spinner_dropdown_item, choices)
                     spinner?.adapter = adapter
                     spinner?.onItemSelectedListener = OptionSpinnerListener(spinner, mainField)
                     // At this point viewModel.listFields still holds the previous render's fields,

@@ -21,7 +21,6 @@ import com.nortalio.data.models.external.emanat.RequisitsField
 import dagger.android.support.DaggerAppCompatActivity
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import java.io.Serializable
 import javax.inject.Inject
 import mpay.emanat.R
 import mpay.emanat.databinding.NfcOverwriteConfirmationDialogViewBinding
@@ -190,7 +189,7 @@ class NfcActivity : DaggerAppCompatActivity(), NfcAdapter.ReaderCallback {
     }
 
     private fun returnFlow(flow: FlowPurchaseResp) {
-        runOnUiThread { finishWith(Activity.RESULT_OK, Intent().putExtra("paymentFlow", flow as Serializable)) }
+        runOnUiThread { finishWith(Activity.RESULT_OK, Intent().putExtra("paymentFlow", flow)) }
     }
 
     private fun showStatus(message: String) {

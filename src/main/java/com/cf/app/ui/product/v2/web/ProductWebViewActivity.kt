@@ -21,7 +21,6 @@ import com.cf.app.ui.utils.PreferencesHelperWrapper
 import com.cf.di.ViewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.nortalio.data.models.external.emanat.FlowPurchaseResp
-import com.nortalio.data.models.external.emanat.FlowPurchaseRespData
 import javax.inject.Inject
 import mpay.emanat.BuildConfig
 import mpay.emanat.databinding.ActivityProductWebViewBinding
@@ -155,11 +154,11 @@ class ProductWebViewActivity : BaseActivity(), SharedPreferences.OnSharedPrefere
 
     fun getWebUrl(paymentResponse: FlowPurchaseResp): String {
         var uri = ""
-        (paymentResponse.data as FlowPurchaseRespData?)?.toShow?.form?.url?.let {
+        paymentResponse.data?.toShow?.form?.url?.let {
             uri = it
         }
         uri += "?"
-        (paymentResponse.data as FlowPurchaseRespData?)?.toShow?.form?.parameters?.entries?.forEach {
+        paymentResponse.data?.toShow?.form?.parameters?.entries?.forEach {
             uri += "${Uri.encode("${it.key}")}=${Uri.encode("${it.value}")}&"
         }
         // drops the trailing "&", or the lone "?" when there are no parameters
