@@ -217,7 +217,7 @@ class RegularMakeViewModel @Inject constructor(
         this.templateId = templateSelected
     }
 
-    fun updateCartTemplate(cartTemplateDto: CartTemplateDto, description: String) {
+    fun updateCartTemplate(cartTemplateDto: CartTemplateDto, newName: String) {
         val list = ArrayList<UpdatePurchaseTemplateReq>()
         cartTemplateDto.templates?.forEach {
             // The item description is sent in both the name and description slots.
@@ -230,12 +230,12 @@ class RegularMakeViewModel @Inject constructor(
                 )
             )
         }
-        // The description passed in becomes the first field of the request, and the template's own
-        // description fills the second; a null description throws here.
+        // The new name becomes the first field of the request, and the template's own description
+        // fills the second; a null description throws here.
         executeAndThen(
             updateCartTemplateWithPurchaseTemplateUseCase,
             UpdateCartTemplateReq(
-                description,
+                newName,
                 cartTemplateDto.description!!,
                 list,
                 templateId = cartTemplateDto.id

@@ -126,8 +126,8 @@ class ProductGroupExpandableHeader(id: String, var item: GroupItemView,val liste
         return spanCount
     }
 
-    private fun setSubtitle(currencyCode: String) {
-        subtitle1 = currencyCode
+    private fun setSubtitle(subtitle: String) {
+        subtitle1 = subtitle
     }
 
 
@@ -152,13 +152,13 @@ class ProductGroupExpandableHeader(id: String, var item: GroupItemView,val liste
             // The URL is built from the text after "logos/" in the logo path. If the path has no
             // "logos/", substringAfter returns the whole path. With no logo the URL ends in
             // "null", because the null is joined into the string.
-            var s: String? = null
+            var logoUrl: String? = null
             try {
-                s = "https://app.payments.example/logos/" + item.data.logo?.path?.substringAfter("logos/")
+                logoUrl = "https://app.payments.example/logos/" + item.data.logo?.path?.substringAfter("logos/")
             }catch (e:Exception){
-                s = item.data.logo?.path
+                logoUrl = item.data.logo?.path
             }
-            Glide.with(itemView.context).load(s)
+            Glide.with(itemView.context).load(logoUrl)
                 .into(itemView.findViewById<ImageView>(R.id.image))
         }
 

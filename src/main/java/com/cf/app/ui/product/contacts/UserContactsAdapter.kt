@@ -107,7 +107,7 @@ class UserContactsAdapter(
         }
     }
 
-    class FilterContacts(private val expandableItems: ArrayList<ContactItem>, private val adapter: UserContactsAdapter) :
+    class FilterContacts(private val contacts: ArrayList<ContactItem>, private val adapter: UserContactsAdapter) :
         Filter() {
 
         private var filteredList: ArrayList<ContactItem> = ArrayList()
@@ -120,7 +120,7 @@ class UserContactsAdapter(
                 // A new result list is built on each query, so the list the adapter is showing
                 // is never rewritten by a later query.
                 filteredList = ArrayList()
-                for (contact in expandableItems) {
+                for (contact in contacts) {
                     val contactName = contact.contact!!.name
                     if (constraint != null && constraint.isNotEmpty()) {
                         if (contactName!!.isNotEmpty()) {
@@ -135,8 +135,8 @@ class UserContactsAdapter(
                 results.count = filteredList.size
                 results.values = filteredList
             } else {
-                results.count = expandableItems.size
-                results.values = expandableItems
+                results.count = contacts.size
+                results.values = contacts
             }
             return results
         }

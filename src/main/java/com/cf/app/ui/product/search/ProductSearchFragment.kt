@@ -136,13 +136,13 @@ class ProductSearchFragment : BaseFragment() {
             false
         )
 
-        val editText = binding.searchView
+        val searchLayout = binding.searchView
         val imm = appCompatActivity().getSystemService(
             Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         // SHOW_FORCED keeps the keyboard up until it is explicitly hidden, which is why the back
         // icon calls hideKbrd before popping.
         imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
-        editText.requestFocus()
+        searchLayout.requestFocus()
 
     }
 

@@ -15,8 +15,8 @@ import java.util.ArrayList
 import mpay.emanat.R
 
 class SavedCardsAdapter(
-    private val conversations: ArrayList<GetSavedCardsResponseModel.SavedCardResponseModel>,
-    private val onClick: (id: GetSavedCardsResponseModel.SavedCardResponseModel, position: Int) -> Unit
+    private val savedCards: ArrayList<GetSavedCardsResponseModel.SavedCardResponseModel>,
+    private val onClick: (savedCard: GetSavedCardsResponseModel.SavedCardResponseModel, position: Int) -> Unit
 ) : RecyclerView.Adapter<SavedCardsAdapter.ViewHolder>() {
 
     /**
@@ -24,22 +24,22 @@ class SavedCardsAdapter(
      */
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bindWith(
-            conversationDto: GetSavedCardsResponseModel.SavedCardResponseModel,
-            onClick: (id: GetSavedCardsResponseModel.SavedCardResponseModel, position: Int) -> Unit
+            savedCard: GetSavedCardsResponseModel.SavedCardResponseModel,
+            onClick: (savedCard: GetSavedCardsResponseModel.SavedCardResponseModel, position: Int) -> Unit
         ) {
-            itemView.findViewById<AppCompatTextView>(R.id.card_name).text = conversationDto.cardName
+            itemView.findViewById<AppCompatTextView>(R.id.card_name).text = savedCard.cardName
 
             // Only the last four digits are shown. A shorter number is shown whole, and a null
             // number passes null to the format.
             itemView.findViewById<AppCompatTextView>(R.id.card_number).text = itemView.context.resources.getString(
                 R.string.mask_card_horizontal_pattern,
-                conversationDto.cardNumber?.takeLast(4)
+                savedCard.cardNumber?.takeLast(4)
             )
 
 
             // The checked flag on the model drives the tick, so selection lives in the data list,
             // not in the adapter.
-            if (conversationDto.checked) {
+            if (savedCard.checked) {
                 itemView.findViewById<AppCompatImageView>(R.id.checkBox).visibility = View.VISIBLE
             } else{
                 itemView.findViewById<AppCompatImageView>(R.id.checkBox).visibility = View.GONE}
@@ -47,7 +47,7 @@ class SavedCardsAdapter(
             itemView.setOnClickListener {
                 // The position is read at click time, so it reflects the holder's current place in
                 // the list.
-                onClick.invoke(conversationDto, bindingAdapterPosition)
+                onClick.invoke(savedCard, bindingAdapterPosition)
             }
 
         }
@@ -67,10 +67,10 @@ class SavedCardsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindWith(conversations[position], onClick)
+        holder.bindWith(savedCards[position], onClick)
     }
 
-    override fun getItemCount() = conversations.size
+    override fun getItemCount() = savedCards.size
 
     /**
      * Stable ids only take effect once setHasStableIds is enabled.

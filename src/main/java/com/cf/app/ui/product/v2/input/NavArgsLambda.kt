@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the fragment's arguments lazily and fails fast when none were set.
  */
-class NavArgsLambda(private val thisNavArgs: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
-    override fun invoke(): Bundle = thisNavArgs.arguments
-        ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+class NavArgsLambda(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
+    override fun invoke(): Bundle = fragment.arguments
+        ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }
