@@ -175,7 +175,7 @@ class RegistrationViewModel @Inject constructor(
             )
         } else {
             // A merchant must pick a legal subtype first; this returns to the SUBTYPE screen and
-            // sends nothing until setLicensee supplies one.
+            // sends nothing until setLegalType supplies one.
             if (roleStr == "merchant" && legalType == null) {
                 registrationViewStateLive.value = RegistrationViewState.SUBTYPE
             } else {
@@ -288,8 +288,8 @@ class RegistrationViewModel @Inject constructor(
         roleStr = value
     }
 
-    fun setLicensee(s: String?) {
-        legalType = s
+    fun setLegalType(legalType: String?) {
+        this.legalType = legalType
     }
 
     private fun isValidRole(it: AuthorizationResp?): Boolean =

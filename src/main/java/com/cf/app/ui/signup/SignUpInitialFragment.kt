@@ -29,7 +29,7 @@ class SignUpInitialFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * Scoped to the activity, so every sign-up fragment shares one RegistrationViewModel and sees
-     * the role, licensee and phone set on earlier screens.
+     * the role, legal type and phone set on earlier screens.
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory).get(RegistrationViewModel::class.java) }
 
@@ -54,15 +54,15 @@ class SignUpInitialFragment : BaseFragment() {
         // label the button is expected to start with.
         viewModel.setRole("individual")
         binding.typeLabelBt.setOnClickListener {
-            // Toggles between the two roles; the licensee is cleared either way so a subtype
+            // Toggles between the two roles; the legal type is cleared either way so a subtype
             // chosen for one role is not sent with the other.
             if (viewModel.getRoleStr() == "individual") {
                 viewModel.setRole("merchant")
-                viewModel.setLicensee(null)
+                viewModel.setLegalType(null)
                 binding.typeLabelBt.setText(R.string.t_acc_type_2)
             } else {
                 viewModel.setRole("individual")
-                viewModel.setLicensee(null)
+                viewModel.setLegalType(null)
                 binding.typeLabelBt.setText(R.string.t_acc_type_1)
             }
         }

@@ -72,11 +72,11 @@ class SignUpSubTypeFragment : BaseFragment() {
         if (isIndividual) {
             root.findViewById<ImageView>(R.id.individualCheckIv).visibility = View.VISIBLE
             root.findViewById<ImageView>(R.id.corporateCheckIv).visibility = View.INVISIBLE
-            // Licensee values are "individual" and "corporation"; the chosen one is sent by the
+            // Legal types are "individual" and "corporation"; the chosen one is sent by the
             // next performRegistration call.
-            viewModel.setLicensee("individual")
+            viewModel.setLegalType("individual")
         } else {
-            viewModel.setLicensee("corporation")
+            viewModel.setLegalType("corporation")
             root.findViewById<ImageView>(R.id.individualCheckIv).visibility = View.INVISIBLE
             root.findViewById<ImageView>(R.id.corporateCheckIv).visibility = View.VISIBLE
         }
@@ -84,7 +84,7 @@ class SignUpSubTypeFragment : BaseFragment() {
 
     private fun initViews(root: View) {
         this.root = root
-        // Defaults to the individual subtype so a licensee is always set even if the user taps
+        // Defaults to the individual subtype so a legal type is always set even if the user taps
         // continue without choosing.
         setIndividual(true)
         root.findViewById<ConstraintLayout>(R.id.corporateBtn).setOnClickListener {
