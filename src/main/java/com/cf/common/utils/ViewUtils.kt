@@ -41,7 +41,7 @@ class ViewUtils {
             return DateUtils.formatDateTime(context, time ?: 0L,
                 DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_WEEKDAY
                         or DateUtils.FORMAT_ABBREV_MONTH
-            ).toString()
+            )
         }
 
         fun getDateSubscriptionFormatted(date: DateTime?): String {
@@ -55,7 +55,7 @@ class ViewUtils {
                 context, time, DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_SHOW_YEAR
                         or DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_WEEKDAY
                         or DateUtils.FORMAT_ABBREV_MONTH
-            ).toString()
+            )
         }
 
 
@@ -361,7 +361,7 @@ class ViewUtils {
         // Scales the text from the first afterChar to the end by reduceBy
         private fun SpannableStringBuilder(text: String, afterChar: Char, reduceBy: Float): SpannableStringBuilder {
             val span = RelativeSizeSpan(reduceBy)
-            val builder = SpannableStringBuilder(text as CharSequence)
+            val builder = SpannableStringBuilder(text)
             // text must contain afterChar. Otherwise indexOf gives -1 and setSpan throws.
             builder.setSpan(span, text.indexOf(afterChar), text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             return builder

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 
@@ -51,7 +50,7 @@ class ProductResultFragment : BaseFragment() {
      */
     internal val viewModel by lazy {
         ViewModelProvider(
-                appCompatActivity() as ViewModelStoreOwner,
+                appCompatActivity(),
                 viewModelFactory
         ).get(ProductDetailsViewModel::class.java)
     }

@@ -82,8 +82,7 @@ class ScheduleCreateFragment : BaseFragment() {
         ) as FragmentSchedulCreateBinding
 
         binding.viewModel = viewModel
-        val x = binding.root
-        initViews(x)
+        initViews(binding.root)
         return binding.root
     }
 
@@ -130,7 +129,7 @@ class ScheduleCreateFragment : BaseFragment() {
     }
 
     private fun showDatePicker() {
-        val builder = AlertDialog.Builder(appCompatActivity() as Context)
+        val builder = AlertDialog.Builder(appCompatActivity())
 
         val dialogLayoutView =
             LayoutInflater.from(context).inflate(R.layout.date_picker_dialog_layout, null)
@@ -283,11 +282,9 @@ class ScheduleCreateFragment : BaseFragment() {
             // A missing or unparsable amount becomes zero, which the minimum-amount check then
             // rejects.
             val amount = try {
-                val amount: BigDecimal? =
-                    view?.findViewById<TextInputEditText>(R.id.amountEt)?.text?.toString()?.let {
-                        it.toBigDecimal()
-                    } ?: BigDecimal(0)
-                amount
+                view?.findViewById<TextInputEditText>(R.id.amountEt)?.text?.toString()?.let {
+                    it.toBigDecimal()
+                } ?: BigDecimal(0)
             } catch (ex: Exception) {
                 BigDecimal(0)
             }

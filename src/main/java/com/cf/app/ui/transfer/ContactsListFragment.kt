@@ -495,9 +495,9 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
        observeLiveData(viewModel.transactionsLive, viewLifecycleOwner) {
             it?.let { bindTransactions(it.status, it.data, it.error)
                        if(transactionList.size>0){
-                           (recentHeaderTitle as TextView).visibility=View.VISIBLE
+                           recentHeaderTitle.visibility=View.VISIBLE
                            val layoutParams = FrameLayout.LayoutParams(
-                            -1, -1
+                            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
                         )
                         val scale = requireActivity().resources.displayMetrics.density
                         // This converts 185dp to pixels with rounding. At density 2.0 that is
@@ -508,9 +508,9 @@ class ContactsListFragment : BaseFragment(), ContactClickListener {
                         contentFrame.layoutParams = layoutParams
                            }
                            else{
-                               (recentHeaderTitle as TextView).visibility=View.GONE
+                               recentHeaderTitle.visibility=View.GONE
                                val layoutParams = FrameLayout.LayoutParams(
-                            -1, -1
+                            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
                         )
                                // This margin is given in raw pixels with no density scaling.
                                layoutParams.setMargins(0,105,0,0)

@@ -178,7 +178,7 @@ class ShowPaymentCommissionFragment : BaseFragment() {
             // A field is shown only when its name matched an entry in listFields; unmatched fields
             // leave the label empty and are skipped. A null value shows an empty text.
             if (!layout.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text.isNullOrEmpty()) {
-                layout.findViewById<TextView>(R.id.valueTv).text = it.value?.toString()
+                layout.findViewById<TextView>(R.id.valueTv).text = it.value
                 binding.confirmationContainer.addView(layout)
             }
         }

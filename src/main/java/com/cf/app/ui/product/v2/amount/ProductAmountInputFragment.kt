@@ -58,7 +58,7 @@ class ProductAmountInputFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bind(R.layout.fragment_product_amount_input, container) as FragmentProductAmountInputBinding
+        binding = bind(R.layout.fragment_product_amount_input, container)
         binding.viewModel = this.viewModel
         return binding.root
     }

@@ -132,7 +132,7 @@ class PaymentConfirmationFragment : BaseFragment() {
                 val txId = if (args.isCard) it.second.transaction.purchaseTxId else it.second.transaction.id
                 val intent = Intent(fragmentContext, NfcActivity::class.java)
                 intent.putExtra("writeCommands", it.second.transaction.nfcWriteCommands as Serializable)
-                intent.putExtra("paymentFlow", viewModel.walletPaymentData.value?.data as Serializable?)
+                intent.putExtra("paymentFlow", viewModel.walletPaymentData.value?.data)
                 intent.putExtra("transactionId", txId)
                 intent.putExtra("cardUid", it.first)
                 intent.putExtra("productName", args.productName)
@@ -148,7 +148,7 @@ class PaymentConfirmationFragment : BaseFragment() {
                 LiveResponseStatus.ERROR -> showError(it.error)
                 LiveResponseStatus.SUCCESS -> {
                     val intent = Intent(fragmentContext, ProductWebViewActivity::class.java)
-                    intent.putExtra("paymentFlow", it.data as Serializable?)
+                    intent.putExtra("paymentFlow", it.data)
                     webViewResult.launch(intent)
                 }
             }

@@ -52,7 +52,7 @@ class ProductPaymentResultFragment : BaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        binding = bind(R.layout.fragment_product_payment_result, container) as FragmentProductPaymentResultBinding
+        binding = bind(R.layout.fragment_product_payment_result, container)
         binding.viewModel = viewModel
         return binding.root
     }
