@@ -250,7 +250,7 @@ class VoucherAmountFragment : BaseFragment() {
                 // falls back to "" when the result or issuer is absent.
                 val currencySymbol = result?.issuer?.currency ?: ""
                 val recipientLbl = dialogConfirm?.delegate
-                    ?.findViewById<TextView>(2131362870)
+                    ?.findViewById<TextView>(R.id.recipientAmountValue)
                 val commissionValue = dialogConfirm?.delegate
                     ?.findViewById<TextView>(R.id.commisionFeeValue)
                 val amountLbl = dialogConfirm?.delegate
