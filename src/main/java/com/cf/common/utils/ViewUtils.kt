@@ -197,18 +197,18 @@ class ViewUtils {
             // Values under 1000 are returned unchanged, with no suffix.
             if (value < 1000) return java.lang.Long.toString(value) //deal with easy case
 
-            val e = TreeMap<Long, String>()
+            val suffixes = TreeMap<Long, String>()
             // create the suffixes
-            e.put(java.lang.Long.valueOf(1000), "k")
-            e.put(java.lang.Long.valueOf(1000000), "M")
-            e.put(java.lang.Long.valueOf(1000000000), "G")
-            e.put(java.lang.Long.valueOf(1000000000000), "T")
-            e.put(java.lang.Long.valueOf(1000000000000000), "P")
-            e.put(java.lang.Long.valueOf(1000000000000000000), "E")
+            suffixes.put(java.lang.Long.valueOf(1000), "k")
+            suffixes.put(java.lang.Long.valueOf(1000000), "M")
+            suffixes.put(java.lang.Long.valueOf(1000000000), "G")
+            suffixes.put(java.lang.Long.valueOf(1000000000000), "T")
+            suffixes.put(java.lang.Long.valueOf(1000000000000000), "P")
+            suffixes.put(java.lang.Long.valueOf(1000000000000000000), "E")
 
             // floorEntry picks the largest power of 1000 not above the value. Since value is at
             // least 1000 here, an entry always exists.
-            val divideBy = e.floorEntry(value)
+            val divideBy = suffixes.floorEntry(value)
             val suffix = divideBy.value
             // Dividing by a tenth of the unit keeps one extra digit. For 1234 the unit is 1000, so
             // truncated is 1234 / 100 = 12, shown as "1.2k". For 15000 truncated is 150, shown as
@@ -241,7 +241,7 @@ class ViewUtils {
             val coins = licensee.getClientCoinsByLicensee(pref)
             coins?.let {coins1->
                 val data: ArrayList<HashMap<String, String>> = ArrayList()
-                // Rows are added in the same order as coins1, so the spinner position p2 indexes
+                // Rows are added in the same order as coins1, so the spinner position indexes
                 // coins1 directly.
                 for (i in 0..coins1.size-1){
                     val map = HashMap<String, String>()
@@ -260,16 +260,16 @@ class ViewUtils {
                 // The spinner usually reports its initial selection once it is laid out, so
                 // onItemSelected can fire without any user action.
                 walletSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                         // The text put in the field leaves out the currency that the spinner row
                         // shows.
-                        val text = "${coins1[p2].name} ${coins1[p2].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins1[p2].serial})"
+                        val text = "${coins1[position].name} ${coins1[position].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins1[position].serial})"
                         walletEt.error = null
                         walletEt.setText(text)
-                        onItemSelected.invoke(coins1[p2])
+                        onItemSelected.invoke(coins1[position])
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
 
                 })
@@ -309,14 +309,14 @@ class ViewUtils {
 
             walletSpinner.adapter = convertViewAdapter
             walletSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                    val text = "${coins[p2].name} ${coins[p2].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins[p2].serial})"
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    val text = "${coins[position].name} ${coins[position].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins[position].serial})"
                     walletEt.error = null
                     walletEt.setText(text)
-                    onItemSelected.invoke(coins[p2])
+                    onItemSelected.invoke(coins[position])
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
             })
@@ -345,14 +345,14 @@ class ViewUtils {
 
             walletSpinner.adapter = convertViewAdapter
             walletSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                    val text = "${coins[p2].name} ${coins[p2].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins[p2].serial})"
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    val text = "${coins[position].name} ${coins[position].availableAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)} (${coins[position].serial})"
                     walletEt.error = null
                     walletEt.setText(text)
-                    onItemSelected.invoke(coins[p2])
+                    onItemSelected.invoke(coins[position])
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
             })

@@ -392,7 +392,7 @@ class ProductDetailsViewModel @Inject constructor(
 
                 fieldsToSend = mutableListOf()
                 val errorList = mutableListOf<ErrorVal>()
-                var er = false
+                var hasError = false
 
                 // A selected table row replaces field validation entirely, so only its values are
                 // sent.
@@ -414,13 +414,13 @@ class ProductDetailsViewModel @Inject constructor(
 
                                     // A pattern that fails to compile counts as no constraint, so
                                     // the field is sent without validation.
-                                    val a = try {
+                                    val compiledRegex = try {
                                         regex?.toRegex()
                                     } catch (e: Exception) {
                                         null
                                     }
 
-                                    a?.also {
+                                    compiledRegex?.also {
                                         // Matching uses the trimmed text, while the value sent
                                         // below keeps the text as typed.
                                         if (!it.matches(
@@ -433,7 +433,7 @@ class ProductDetailsViewModel @Inject constructor(
                                                     context.getString(R.string.e_error_field)
                                                 )
                                             )
-                                            er = true
+                                            hasError = true
                                         } else {
                                             fieldsToSend.add(
                                                 RequisitsField(
@@ -470,7 +470,7 @@ class ProductDetailsViewModel @Inject constructor(
                                                 context.getString(R.string.e_empty_field)
                                             )
                                         )
-                                        er = true
+                                        hasError = true
                                         continue
                                     }
                                     if (potentialSelectedNumber.isEmpty()) {
@@ -480,7 +480,7 @@ class ProductDetailsViewModel @Inject constructor(
                                                 context.getString(R.string.e_empty_field)
                                             )
                                         )
-                                        er = true
+                                        hasError = true
                                         continue
                                     }
                                     // With a prefix combobox the first two characters belong to the combobox
@@ -509,7 +509,7 @@ class ProductDetailsViewModel @Inject constructor(
                                             context.getString(R.string.e_empty_field)
                                         )
                                     )
-                                    er = true
+                                    hasError = true
                                 }
 
                             }
@@ -521,7 +521,7 @@ class ProductDetailsViewModel @Inject constructor(
                                             context.getString(R.string.e_checkbox)
                                         )
                                     )
-                                    er = true
+                                    hasError = true
                                 } else {
                                     fieldsToSend.add(RequisitsField(x.data.name ?: "", value = x.valueForButton))
                                 }
@@ -534,7 +534,7 @@ class ProductDetailsViewModel @Inject constructor(
                                             context.getString(R.string.e_empty_field)
                                         )
                                     )
-                                    er = true
+                                    hasError = true
                                 } else if (regex?.toRegex()?.matches("${x.spinner?.selectedItem}") == false) {
                                     errorList.add(
                                         ErrorVal(
@@ -542,7 +542,7 @@ class ProductDetailsViewModel @Inject constructor(
                                             context.getString(R.string.e_error_field)
                                         )
                                     )
-                                    er = true
+                                    hasError = true
                                 } else if (potentialSelectedNumber.length > 0) {
                                     // Any preselected number overrides the spinner, and its first
                                     // two characters are sent as the combobox value, paired with
@@ -590,7 +590,7 @@ class ProductDetailsViewModel @Inject constructor(
 
                 // Any single field error blocks the request. The per-field messages travel in
                 // errorList inside one general error response.
-                if (er) {
+                if (hasError) {
                     submitPurchaseLive.postValue(
                         LiveResponse.error(
                             ResponseBase(
@@ -617,18 +617,18 @@ class ProductDetailsViewModel @Inject constructor(
                     // share a name, each one is added.
                     field?.forEach {
 
-                        var e = false
+                        var fieldExists = false
 
-                        fieldsToSend.forEach { p ->
-                            if (it.name == p.name) {
-                                mainFields.add(p)
-                                e = true
+                        fieldsToSend.forEach { filledField ->
+                            if (it.name == filledField.name) {
+                                mainFields.add(filledField)
+                                fieldExists = true
                             }
                         }
 
                         // Names the user did not fill get values from the defaults below. A name
                         // that is not listed here is left out of the request.
-                        if (!e) {
+                        if (!fieldExists) {
                             val lang = Locale.getDefault().language
                             when (it.name) {
                                 "userAccount" -> {
@@ -655,12 +655,12 @@ class ProductDetailsViewModel @Inject constructor(
                                 }
                                 "language" -> {
                                     // Any device language other than en or ru is sent as az.
-                                    var lang1 = "az"
+                                    var langCode = "az"
                                     when (lang) {
-                                        "en" -> lang1 = "en"
-                                        "ru" -> lang1 = "ru"
+                                        "en" -> langCode = "en"
+                                        "ru" -> langCode = "ru"
                                     }
-                                    mainFields.add(RequisitsField(name = "language", value = lang1))
+                                    mainFields.add(RequisitsField(name = "language", value = langCode))
 
                                 }
                                 "cardId" ->
@@ -866,8 +866,8 @@ class ProductDetailsViewModel @Inject constructor(
             }
         }
 
-        fun setSelectedRow(id: ProductTableView?) {
-            selectedRow = id
+        fun setSelectedRow(row: ProductTableView?) {
+            selectedRow = row
         }
 
         fun performCreatePurchaseTemplateWithCartTemplate(
@@ -954,20 +954,20 @@ class ProductDetailsViewModel @Inject constructor(
             // Builds the query string by starting with "?" and appending "key=value&" for each
             // form parameter. For example, a=1 and b=2 give "?a=1&b=2&" before the trim. Values
             // are URL-encoded; keys are appended as they are stored.
-            var u = "?"
-            val u1 = getFieldsPurchaseRespons?.data?.toShow?.form?.url ?: ""
+            var params = "?"
+            val url = getFieldsPurchaseRespons?.data?.toShow?.form?.url ?: ""
 
             getFieldsPurchaseRespons?.data?.toShow?.form?.parameters?.forEach {
-                u = "$u${it.key}=${URLEncoder.encode("${it.value}", "UTF-8")}&"
+                params = "$params${it.key}=${URLEncoder.encode("${it.value}", "UTF-8")}&"
             }
 
             // Drops the last character: the trailing "&" when there are parameters, or the lone
             // "?" when there are none. So with no parameters the result is just the form URL, and
             // with no URL it is just the query part.
-            u = u.substring(0, u.length - 1)
+            params = params.substring(0, params.length - 1)
 
 
-            return "$u1$u"
+            return "$url$params"
         }
 
         fun onWebSuccess(id: String?) {

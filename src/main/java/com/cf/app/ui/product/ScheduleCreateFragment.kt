@@ -193,12 +193,12 @@ class ScheduleCreateFragment : BaseFragment() {
 
         view?.findViewById<AppCompatSpinner>(R.id.repeatTypeSpinner)?.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                    view?.findViewById<TextInputEditText>(R.id.repeatTypeEt)?.setText(repeatType[p2])
-                    viewModel.setRepeatType(p2)
+                override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
+                    view?.findViewById<TextInputEditText>(R.id.repeatTypeEt)?.setText(repeatType[position])
+                    viewModel.setRepeatType(position)
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
 
                 }
             }

@@ -247,10 +247,10 @@ class TopUpInputFragment : BaseFragment() {
                                 null
                             )
                             sumView.inputLayout!!.labelTv.text = getString(R.string.t_amount)
-                            val bd2 = viewModel.txCommissionDto?.sourceAmount
+                            val sourceAmount = viewModel.txCommissionDto?.sourceAmount
                             sumView.inputLayout!!.valueTv.text =
                                 "${currSymb} ${
-                                    bd2?.setScale(
+                                    sourceAmount?.setScale(
                                         2,
                                         BigDecimal.ROUND_HALF_UP
                                     )
@@ -268,10 +268,10 @@ class TopUpInputFragment : BaseFragment() {
                                     )
                                 commsView.inputLayout!!.labelTv.text =
                                     getString(R.string.t_p_commision)
-                                val bd3 = viewModel.txCommissionDto?.commissionAmount
+                                val commissionAmount = viewModel.txCommissionDto?.commissionAmount
                                 commsView.inputLayout!!.valueTv.text =
                                     "${currSymb} ${
-                                        bd3?.setScale(
+                                        commissionAmount?.setScale(
                                             2,
                                             BigDecimal.ROUND_HALF_UP
                                         )
@@ -285,10 +285,10 @@ class TopUpInputFragment : BaseFragment() {
                                     )
                                 totalView.inputLayout!!.labelTv.text =
                                     getString(R.string.t_p_total)
-                                val bd4 = viewModel.txCommissionDto?.amountToSend
+                                val amountToSend = viewModel.txCommissionDto?.amountToSend
                                 totalView.inputLayout!!.valueTv.text =
                                     "${currSymb} ${
-                                        bd4?.setScale(
+                                        amountToSend?.setScale(
                                             2,
                                             BigDecimal.ROUND_HALF_UP
                                         )

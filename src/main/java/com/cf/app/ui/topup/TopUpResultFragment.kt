@@ -106,22 +106,22 @@ class TopUpResultFragment : BaseFragment() {
         // Adds one result row per submitted field. Its label comes from the listFields entry with
         // the same name, and the last match wins.
         for (field in viewModel.fieldsToSend) {
-            val inflate =
+            val fieldView =
                 layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
-            for (inflate2 in viewModel.listFields) {
-                if (inflate2.data.name == field.name) {
-                    inflate.findViewById<ConstraintLayout>(R.id.inputLayout)
-                        .findViewById<TextView>(R.id.labelTv).setText(inflate2.data.name)
+            for (listField in viewModel.listFields) {
+                if (listField.data.name == field.name) {
+                    fieldView.findViewById<ConstraintLayout>(R.id.inputLayout)
+                        .findViewById<TextView>(R.id.labelTv).setText(listField.data.name)
                 }
             }
             // The value is filled only when a label was found, so a field with no matching entry
             // in listFields leaves both texts empty.
-            if (inflate.findViewById<ConstraintLayout>(R.id.inputLayout)
+            if (fieldView.findViewById<ConstraintLayout>(R.id.inputLayout)
                     .findViewById<TextView>(R.id.labelTv).text.isNullOrEmpty().not()
-            ) inflate.findViewById<ConstraintLayout>(R.id.inputLayout)
+            ) fieldView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
                 .setText(field.value?.toString())
-            requireView().findViewById<LinearLayout>(R.id.confirmationContainer)?.addView(inflate)
+            requireView().findViewById<LinearLayout>(R.id.confirmationContainer)?.addView(fieldView)
         }
 
         val string: String? =

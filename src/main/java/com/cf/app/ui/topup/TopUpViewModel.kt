@@ -264,7 +264,7 @@ class TopUpViewModel @Inject constructor(
      * "default" matches the option read from the payer fields.
      */
     private fun sendTransactionForAnyType(fieldsToSubmit: List<FilledFieldDto>) {
-        val dto = if (isCard) {
+        val txId = if (isCard) {
             txDtoCard?.transaction?.id
         } else {
             txDto?.transaction?.id
@@ -272,7 +272,7 @@ class TopUpViewModel @Inject constructor(
         val dataToSend = DataReq(
             optionName = "default",
             fields = fieldsToSubmit,
-            tx = dto
+            tx = txId
         )
 
         isLoadingBind.set(true)

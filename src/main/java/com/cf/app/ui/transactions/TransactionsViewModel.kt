@@ -93,12 +93,12 @@ class TransactionsViewModel @Inject constructor(
            // firing again meanwhile.
            isLoadingBind.set(true)
            transactionsViewUseCase.execute(object : DisposableSubscriber<ViewTransactionsResp>() {
-               override fun onNext(ViewTransactionsResp: ViewTransactionsResp?) {
+               override fun onNext(response: ViewTransactionsResp?) {
                    isLoadingBind.set(false)
                    // Last page is when the reported page number equals totalPages; both null also
                    // counts as last.
-                   isLastPage = ViewTransactionsResp?.totalPages == ViewTransactionsResp?.pageNumber
-                   transactionsParamsLive?.postValue(LiveResponse.success(ViewTransactionsResp))
+                   isLastPage = response?.totalPages == response?.pageNumber
+                   transactionsParamsLive?.postValue(LiveResponse.success(response))
 
                }
 
@@ -138,10 +138,10 @@ class TransactionsViewModel @Inject constructor(
        )
            isLoadingBind.set(true)
            transactionsViewUseCase.execute(object : DisposableSubscriber<ViewTransactionsResp>() {
-               override fun onNext(ViewTransactionsResp: ViewTransactionsResp?) {
+               override fun onNext(response: ViewTransactionsResp?) {
                    isLoadingBind.set(false)
-                   isLastPage = ViewTransactionsResp?.totalPages == ViewTransactionsResp?.pageNumber
-                   transactionsLive?.postValue(LiveResponse.success(ViewTransactionsResp))
+                   isLastPage = response?.totalPages == response?.pageNumber
+                   transactionsLive?.postValue(LiveResponse.success(response))
 
                }
 
@@ -167,10 +167,10 @@ class TransactionsViewModel @Inject constructor(
     fun getLastFiveTransactions_2() {
         isLoadingBind.set(true);
         transactionsViewUseCase.execute(object : DisposableSubscriber<ViewTransactionsResp>() {
-            override fun onNext(ViewTransactionsResp: ViewTransactionsResp?) {
+            override fun onNext(response: ViewTransactionsResp?) {
                 isLoadingBind.set(false)
-                isLastPage = ViewTransactionsResp?.totalPages == ViewTransactionsResp?.pageNumber
-                lastFiveTransactions?.postValue(LiveResponse.success(ViewTransactionsResp))
+                isLastPage = response?.totalPages == response?.pageNumber
+                lastFiveTransactions?.postValue(LiveResponse.success(response))
             }
 
             override fun onError(t: Throwable?) {

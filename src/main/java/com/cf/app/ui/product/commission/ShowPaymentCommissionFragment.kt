@@ -128,13 +128,13 @@ class ShowPaymentCommissionFragment : BaseFragment() {
         totalAmount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_total)
         totalAmount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = fragmentContext.resources.getString(R.string.t_invoices_price_pattern, symbol, paymentAmount.first?.setScale(2, RoundingMode.HALF_UP))
 
-        val serviceFee = layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
-        serviceFee.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_service_name)
-        serviceFee.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = viewModel.product?.name ?: ""
+        val serviceName = layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
+        serviceName.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_service_name)
+        serviceName.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = viewModel.product?.name ?: ""
 
-        val serviceFeeAmount = layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
-        serviceFeeAmount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_hint_amount)
-        serviceFeeAmount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = fragmentContext.resources.getString(R.string.t_invoices_price_pattern, symbol, paymentAmount.second?.setScale(2, RoundingMode.HALF_UP))
+        val amount = layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
+        amount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_hint_amount)
+        amount.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.valueTv).text = fragmentContext.resources.getString(R.string.t_invoices_price_pattern, symbol, paymentAmount.second?.setScale(2, RoundingMode.HALF_UP))
 
         val paymentSource = layoutInflater.inflate(R.layout.list_item_product_icon_result_field, null)
         paymentSource.findViewById<ConstraintLayout>(R.id.inputLayout).findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_payment_source)
@@ -149,8 +149,8 @@ class ShowPaymentCommissionFragment : BaseFragment() {
 
         // Display order: service name, amount, commission, total, payment source, then warnings
         // and fields.
-        binding.confirmationContainer.addView(serviceFee)
-        binding.confirmationContainer.addView(serviceFeeAmount)
+        binding.confirmationContainer.addView(serviceName)
+        binding.confirmationContainer.addView(amount)
         binding.confirmationContainer.addView(commision)
         binding.confirmationContainer.addView(totalAmount)
 

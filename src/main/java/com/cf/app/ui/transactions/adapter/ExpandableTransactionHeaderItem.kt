@@ -155,7 +155,7 @@ class ExpandableTransactionHeaderItem(
                 itemView.findViewById<TextView>(R.id.subTv).text = ""
                 // Sign prefix placed before the amount; it stays empty except for purchases and
                 // outgoing transfers, which set it to "-".
-                var color = ""
+                var transactionSign = ""
                 var currencySymbol: String? = "";
 
                 DrawableHelper.withContext(context)
@@ -257,7 +257,7 @@ class ExpandableTransactionHeaderItem(
                                 ))
                         }
                     }
-                    color = "-"
+                    transactionSign = "-"
                 }
                 else if(item.bp?.type == "bank_topup"){
                     itemView.findViewById<ImageView>(R.id.image).setBackgroundResource(R.drawable.ic_ac_plus)
@@ -360,7 +360,7 @@ class ExpandableTransactionHeaderItem(
                             // equals this list's coin serial is the amount marked with "-".
                             if (it == item.coinSn){
                                itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_statm_transfer_to)
-                                color = "-"
+                                transactionSign = "-"
                             }else {
                                 itemView.findViewById<TextView>(R.id.titleTv).text = itemView.context.getString(R.string.t_statm_transfer_to)
                             }
@@ -487,7 +487,7 @@ class ExpandableTransactionHeaderItem(
 
                 // The pattern receives the sign, the symbol and the amount in that order. A null
                 // amount or symbol is passed as is to the format string.
-                itemView.findViewById<TextView>(R.id.amountTv).text = itemView.context.resources.getString(R.string.transaction_amount_pattern, color, currencySymbol, amount)
+                itemView.findViewById<TextView>(R.id.amountTv).text = itemView.context.resources.getString(R.string.transaction_amount_pattern, transactionSign, currencySymbol, amount)
                 // Tapping the row opens the details screen with the whole business process
                 // attached under this extra key; the receiving activity must read the same key.
                 itemView.setOnClickListener {

@@ -108,9 +108,9 @@ class ProductTemplateConfirmationFragment : BaseFragment() {
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
             findNavController().popBackStack()
         }
-        val view2 = binding.root.findViewById<View>(R.id.toolbar)
+        val toolbar = binding.root.findViewById<View>(R.id.toolbar)
         ViewUtils.initToolbar(
-            view2,
+            toolbar,
             appCompatActivity(),
             true,
             getFragmentContext().resources.getString(R.string.t_p_title_pay)
@@ -122,7 +122,7 @@ class ProductTemplateConfirmationFragment : BaseFragment() {
         val amountToSendValue = afterProcessing?.amountToSend
 
         // The larger of the two amounts is shown as the total, the smaller as the amount
-        val (decimal, amountToSend) = if (sourceAmount != null && amountToSendValue != null) {
+        val (total, amount) = if (sourceAmount != null && amountToSendValue != null) {
             // Equal amounts take the else branch, so either order gives the same pair. For
             // example, source 10.50 and send 10.00 show 10.50 as the total and 10.00 as the
             // amount.
@@ -138,86 +138,85 @@ class ProductTemplateConfirmationFragment : BaseFragment() {
         // The container is cleared first because setView runs again whenever the view is
         // recreated. Without this, the rows would be appended twice.
         binding.confirmationContainer.removeAllViews()
-        val view = null
         val currentCoin = viewModel.getCurrentUserCoin()
         val currencySymbol = licensee.getCurrencySymbol(currentCoin?.issuer?.currency)
         // The null root returns a detached view, which is only placed on screen by the addView
         // calls below.
-        val view3 = LayoutInflater.from(getFragmentContext())
-            .inflate(R.layout.list_item_product_icon_result_field, view)
-        view3.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val commissionView = LayoutInflater.from(getFragmentContext())
+            .inflate(R.layout.list_item_product_icon_result_field, null)
+        commissionView.findViewById<ConstraintLayout>(R.id.inputLayout)
             .findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_commision)
-        val amount =
-            view3.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val commissionValue =
+            commissionView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
-        amount.text =
+        commissionValue.text =
             getFragmentContext().resources.getString(
                 R.string.t_invoices_price_pattern,
                 "${currencySymbol}",
-                afterProcessing?.commissionAmount?.setScale(2, 4)
+                afterProcessing?.commissionAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)
             )
 
-        val view__ = LayoutInflater.from(getFragmentContext())
-            .inflate(R.layout.list_item_product_icon_result_field, view)
-        view__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val totalView = LayoutInflater.from(getFragmentContext())
+            .inflate(R.layout.list_item_product_icon_result_field, null)
+        totalView.findViewById<ConstraintLayout>(R.id.inputLayout)
             .findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_total)
-        val amount__ =
-            view__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val totalValue =
+            totalView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
-        amount__.text =
+        totalValue.text =
             getFragmentContext().resources.getString(
                 R.string.t_invoices_price_pattern,
                 "${currencySymbol}",
-                decimal.setScale(2, 4)
+                total.setScale(2, BigDecimal.ROUND_HALF_UP)
             )
 
-        val view2__ = LayoutInflater.from(getFragmentContext())
-            .inflate(R.layout.list_item_product_icon_result_field, view)
-        view2__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val serviceView = LayoutInflater.from(getFragmentContext())
+            .inflate(R.layout.list_item_product_icon_result_field, null)
+        serviceView.findViewById<ConstraintLayout>(R.id.inputLayout)
             .findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_service_name)
-        val total__ =
-            view2__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val serviceValue =
+            serviceView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
-        total__.text = args.cartTemplate?.templates?.firstOrNull()?.productDto?.name ?: ""
+        serviceValue.text = args.cartTemplate?.templates?.firstOrNull()?.productDto?.name ?: ""
 
-        val view3__ = LayoutInflater.from(getFragmentContext())
-            .inflate(R.layout.list_item_product_icon_result_field, view)
-        view3__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val amountView = LayoutInflater.from(getFragmentContext())
+            .inflate(R.layout.list_item_product_icon_result_field, null)
+        amountView.findViewById<ConstraintLayout>(R.id.inputLayout)
             .findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_hint_amount)
-        val total__amount =
-            view3__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val amountValue =
+            amountView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
-        total__amount.text =
+        amountValue.text =
             getFragmentContext().resources.getString(
                 R.string.t_invoices_price_pattern,
                 "${currencySymbol}",
-                amountToSend.setScale(2, 4)
+                amount.setScale(2, BigDecimal.ROUND_HALF_UP)
             )
 
         //payment source
-        val view4__ = LayoutInflater.from(getFragmentContext())
-            .inflate(R.layout.list_item_product_icon_result_field, view)
-        view4__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val sourceView = LayoutInflater.from(getFragmentContext())
+            .inflate(R.layout.list_item_product_icon_result_field, null)
+        sourceView.findViewById<ConstraintLayout>(R.id.inputLayout)
             .findViewById<TextView>(R.id.labelTv).text = getString(R.string.t_p_payment_source)
-        val payment_source__ =
-            view4__.findViewById<ConstraintLayout>(R.id.inputLayout)
+        val sourceValue =
+            sourceView.findViewById<ConstraintLayout>(R.id.inputLayout)
                 .findViewById<TextView>(R.id.valueTv)
 
         // Both an empty and a null card id mean the payment comes from the wallet.
         if (args.cardId != "" && args.cardId != null) {
-            payment_source__.text = getString(R.string.payment_source_card)
+            sourceValue.text = getString(R.string.payment_source_card)
         } else {
-            payment_source__.text = getString(R.string.t_p_wallet)
+            sourceValue.text = getString(R.string.t_p_wallet)
         }
 
 
         // The order of these calls sets the on-screen order: service, amount, commission, total,
         // payment source. It differs from the order in which the rows are built.
-        binding.confirmationContainer.addView(view2__)
-        binding.confirmationContainer.addView(view3__)
-        binding.confirmationContainer.addView(view3)
-        binding.confirmationContainer.addView(view__)
-        binding.confirmationContainer.addView(view4__)
+        binding.confirmationContainer.addView(serviceView)
+        binding.confirmationContainer.addView(amountView)
+        binding.confirmationContainer.addView(commissionView)
+        binding.confirmationContainer.addView(totalView)
+        binding.confirmationContainer.addView(sourceView)
         // The analytics values are read back from the rows already filled above, so they carry the
         // formatted text, including the currency symbol. Any failure while logging is swallowed so
         // the screen still opens.
@@ -225,13 +224,13 @@ class ProductTemplateConfirmationFragment : BaseFragment() {
             FirebaseAnalytics.getInstance(getFragmentContext()).logEvent(
                 "Client_payment_info",
                 bundleOf(
-                    "client_payment_total_amount" to view__
+                    "client_payment_total_amount" to totalView
                         .findViewById<ConstraintLayout>(R.id.inputLayout)
                         .findViewById<TextView>(R.id.valueTv).text.toString(),
-                    "payment_service" to view2__
+                    "payment_service" to serviceView
                         .findViewById<ConstraintLayout>(R.id.inputLayout)
                         .findViewById<TextView>(R.id.valueTv).text.toString(),
-                    "payment_source" to view4__
+                    "payment_source" to sourceView
                         .findViewById<ConstraintLayout>(R.id.inputLayout)
                         .findViewById<TextView>(R.id.valueTv).text.toString(),
                 )

@@ -43,14 +43,14 @@ class ProductTemplateInformationFragment : BaseFragment() {
     private val adapter by lazy {
         SavedCardsAdapter(viewModel.savedCardList)
         { card, position ->
-            viewModel.savedCardList.forEachIndexed { index, paymentToolDto ->
-                paymentToolDto.checked = index == position
-                if (paymentToolDto.checked) {
+            viewModel.savedCardList.forEachIndexed { index, savedCard ->
+                savedCard.checked = index == position
+                if (savedCard.checked) {
                     binding.itemWallet.background=null
                     binding.itemWalletCheck.visibility=View.INVISIBLE
                     // Throws if the selected card has no id; the selection then stays half
                     // applied.
-                    viewModel.cardId=paymentToolDto.id!!
+                    viewModel.cardId=savedCard.id!!
                 }
             }
             notifyItemChanged()

@@ -204,9 +204,9 @@ class ProductAmountInputFragment : BaseFragment() {
 
     private fun getPaymentAmountTextWatcher(): TextWatcher {
         return object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 // The button is hidden first on every edit and only re-shown once the new text

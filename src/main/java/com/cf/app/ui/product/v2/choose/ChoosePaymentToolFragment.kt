@@ -46,7 +46,7 @@ class ChoosePaymentToolFragment : BaseFragment() {
      * only when an index actually matched.
      */
     private val adapter: SavedCardsAdapter by lazy {
-        SavedCardsAdapter(viewModel.savedCardList) { list, index ->
+        SavedCardsAdapter(viewModel.savedCardList) { _, index ->
             binding.itemCard.background = null
             binding.checkBox.visibility = View.GONE
             binding.itemCardCheck.visibility = View.GONE

@@ -174,11 +174,11 @@ class PaymentConfirmationViewModel @Inject constructor(
                         if (isCard && cardId.isNullOrEmpty())
                             cardPaymentData.onNext(LiveResponse.success(resp))
                         else {
-                            val reposation = LiveResponse.success(resp)
+                            val response = LiveResponse.success(resp)
                             // The status check is always made with isCard false here, so on an ok
                             // status without NFC commands the result goes to walletPaymentData,
                             // never to cardPaymentResult.
-                            performGetPurchaseStatus(reposation, resp.data?.toShow?.transaction?.id, false)
+                            performGetPurchaseStatus(response, resp.data?.toShow?.transaction?.id, false)
                         }
                     }
                 }

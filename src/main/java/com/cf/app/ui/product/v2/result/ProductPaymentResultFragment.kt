@@ -139,19 +139,19 @@ class ProductPaymentResultFragment : BaseFragment() {
             }catch (e: java.lang.Exception){}
         }
         // The larger of the two amounts is shown as the total, the smaller one as the amount
-        var amountToSend: BigDecimal? = BigDecimal(0)
-        var sourceAmount: BigDecimal? = BigDecimal(0)
+        var total: BigDecimal? = BigDecimal(0)
+        var amount: BigDecimal? = BigDecimal(0)
         if (args.commissionData != null) {
             // Whichever of sourceAmount and amountToSend is larger is shown as the total and the
             // other as the amount, so the total never reads below the amount. Example: source
             // 10.50 and send 10.00 show total 10.50 and amount 10.00. Both values must be non-null
             // here or the !! throws.
             if (args.commissionData.sourceAmount!! > args.commissionData.amountToSend!!) {
-                amountToSend = args.commissionData.sourceAmount
-                sourceAmount = args.commissionData.amountToSend
+                total = args.commissionData.sourceAmount
+                amount = args.commissionData.amountToSend
             } else {
-                amountToSend = args.commissionData.amountToSend
-                sourceAmount = args.commissionData.sourceAmount
+                total = args.commissionData.amountToSend
+                amount = args.commissionData.sourceAmount
             }
         }
         val currencySymbol =
@@ -181,7 +181,7 @@ class ProductPaymentResultFragment : BaseFragment() {
             findViewById<TextView>(R.id.valueTv).text = fragmentContext.resources.getString(
             R.string.receipt_amount_pattern,
             currencySymbol,
-            amountToSend?.setScale(2, BigDecimal.ROUND_HALF_UP)
+            total?.setScale(2, BigDecimal.ROUND_HALF_UP)
         )
 
         val amountItem: View = LayoutInflater.from(fragmentContext)
@@ -192,7 +192,7 @@ class ProductPaymentResultFragment : BaseFragment() {
             findViewById<TextView>(R.id.valueTv).text = fragmentContext.resources.getString(
             R.string.receipt_amount_pattern,
             currencySymbol,
-            sourceAmount?.setScale(2, BigDecimal.ROUND_HALF_UP)
+            amount?.setScale(2, BigDecimal.ROUND_HALF_UP)
         )
 
         val serviceNameItem: View = LayoutInflater.from(fragmentContext)

@@ -88,7 +88,7 @@ class ProductPaymentResultViewModel @Inject constructor(
         // Accounts longer than 16 characters are masked to the first character, " **** " and the
         // last four, e.g. a 20-character value "1234567890123456ABCD" becomes "1 **** ABCD";
         // values of 16 characters or fewer pass through unmasked.
-        val cc = if (account.length > 16) {
+        val maskedAccount = if (account.length > 16) {
             account.substring(0, 1) + " **** " + account.substring(
                 account.length - 4,
                 account.length
@@ -104,7 +104,7 @@ class ProductPaymentResultViewModel @Inject constructor(
                 productId,
                 getCurrentUserCoin()?.serial,
                 amount,
-                cc,
+                maskedAccount,
                 paymentResponse?.data?.toInput?.serviceFields?.firstOrNull()?.name,
                 displayFields.map { FilledFieldDto(it.name ?: "", it.value) },
                 null,
@@ -125,7 +125,7 @@ class ProductPaymentResultViewModel @Inject constructor(
             }
         }
 
-        val creditCc = if (creditAccount.length > 16) {
+        val maskedCreditAccount = if (creditAccount.length > 16) {
             creditAccount.substring(0, 1) + " **** " + creditAccount.substring(
                 creditAccount.length - 4,
                 creditAccount.length
@@ -138,7 +138,7 @@ class ProductPaymentResultViewModel @Inject constructor(
         val createCartTemplateWithPurchaseTemplateReq =
             CreateCartTemplateReq(
                 cartTemplateName,
-                creditCc,
+                maskedCreditAccount,
                 isRegular,
                 arrayListOf(
                     createPurchaseTemplateReq
