@@ -50,7 +50,7 @@ class RequestAuthInterceptor(val preferencesHelper: PreferencesHelper, val appli
                 )
             } catch (e: JsonParseException) {
                 null
-            } ?: NortaLio.gson.fromJson<ResponseBase>("{}", ResponseBase::class.java)
+            } ?: ResponseBase()
             // The HTTP status is copied in because the parsed body may not carry it.
             errorResponse.httpCode = response.code
             throw RetrofitException(errorResponse)
