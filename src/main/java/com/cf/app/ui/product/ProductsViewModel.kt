@@ -45,7 +45,6 @@ class ProductsViewModel @Inject constructor(
     var pageNumber = 0
     val pageSize = 20
     var isLastPage = false
-    private var isNextPageLoad = false
 
     private var parentGroups: MutableList<GroupDto> = mutableListOf()
     fun addGroupToStack(groupDto: GroupDto) {
@@ -94,7 +93,6 @@ class ProductsViewModel @Inject constructor(
                 // The page number is bumped before the request is built, so performProductsView
                 // sends the incremented value.
                 println("load ${++pageNumber}")
-                isNextPageLoad = true
                 performProductsView()
             }
         }
@@ -102,8 +100,6 @@ class ProductsViewModel @Inject constructor(
 
     fun performProductsView() {
         val requestedPage = pageNumber
-        val nextPageLoad = isNextPageLoad
-        isNextPageLoad = false
         val request = FilterProductsReq(pageNumber, pageSize, filter, sort)
         isLoadingBind.set(true)
         executeAndThen(gateProductsViewPostRxUseCase, request, {
@@ -114,7 +110,8 @@ class ProductsViewModel @Inject constructor(
             productsLive.postValue(LiveResponse.success(it))
         }, {
             isLoadingBind.set(false)
-            if (nextPageLoad && pageNumber == requestedPage) pageNumber--
+            // A failed next page (any page after 0) is asked for again on the next scroll.
+            if (requestedPage > 0 && pageNumber == requestedPage) pageNumber--
             productsLive.postValue(LiveResponse.error(it,context))
         })
     }
