@@ -14,8 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -43,6 +41,8 @@ import com.nortalio.utils.PreferencesHelper
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+
+import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
@@ -224,7 +224,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
         // Turning on accepted sets pending to false, so at most one filter is active. Every
         // change, even to false, triggers a full reload. Both subscriptions are disposed when the
         // view is destroyed.
-        val acceptedSubscription = viewModel.isAccepted.observable.subscribe {
+        viewModel.isAccepted.observable.subscribe {
             if (it) {
                 viewModel.isPending.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterAccepted)
@@ -252,10 +252,10 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
                         )
             }
             viewModel.performPrepaidCoinsViewPost()
-        }
+        }.addTo(compositeDisposable)
         // This mirrors the accepted handler. Turning pending on clears accepted, which fires that
         // handler too, so one click can request the list twice.
-        val pendingSubscription = viewModel.isPending.observable.subscribe {
+        viewModel.isPending.observable.subscribe {
             if (it) {
                 viewModel.isAccepted.value = false
                 this@VoucherListFragment.view?.findViewById<LinearLayout>(R.id.filterPending)
@@ -283,13 +283,7 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
                         )
             }
             viewModel.performPrepaidCoinsViewPost()
-        }
-        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                acceptedSubscription.dispose()
-                pendingSubscription.dispose()
-            }
-        })
+        }.addTo(compositeDisposable)
         initLiveRedeem()
 
     }
@@ -448,6 +442,11 @@ class VoucherListFragment : BaseFragment(), PrepaidItemClickListener {
      * Every resume resets paging to the first page and reloads, so the list reflects redemptions
      * made in other screens.
      */
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.pageNumber = 0
