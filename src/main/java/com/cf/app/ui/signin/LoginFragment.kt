@@ -89,9 +89,8 @@ class LoginFragment : BaseFragment() {
             // Reset on every attempt; initViews clears the view-model data only while this flag is
             // true.
             preferencesHelperWrapper.refreshUnAuthorizedToken = false
-            // Removes the dashes, spaces and parentheses added by the phone mask, so the login is
-            // validated on digits alone.
-            viewModel.validateLogin(binding.phoneEt.text.toString().replace("-","").replace(" ","").replace("(","").replace(")","").trim())
+            // The login is validated on digits alone.
+            viewModel.validateLogin(phoneDigits())
         }
 
         binding.forgotPassword.setOnClickListener {
@@ -103,9 +102,7 @@ class LoginFragment : BaseFragment() {
                 findNavController().navigate(R.id.recoveryLoginFragment, bundleOf("login" to ""),
                     NavOptions.Builder().build())
             }else {
-                viewModel.checkValidatePhoneNumber(
-                    binding.phoneEt.text.toString().replace("-", "").replace(" ", "")
-                        .replace("(", "").replace(")", "").trim())
+                viewModel.checkValidatePhoneNumber(phoneDigits())
             }
         }
 
@@ -131,6 +128,12 @@ class LoginFragment : BaseFragment() {
 
 
     }
+
+    /**
+     * The phone field's text without the dashes, spaces and parentheses that the phone mask adds.
+     */
+    private fun phoneDigits(): String =
+        binding.phoneEt.text.toString().replace("-", "").replace(" ", "").replace("(", "").replace(")", "").trim()
 
     private fun observeLiveData() {
         viewModel.phoneNumbersLive.observeLiveData(this) { data ->
@@ -352,8 +355,7 @@ class LoginFragment : BaseFragment() {
                     if (data) {
                         // The mask is stripped here, the same as for the value passed to
                         // checkValidatePhoneNumber.
-                        val phoneNumber = "994" + binding.phoneEt.text.toString().replace("-", "").replace(" ", "")
-                            .replace("(", "").replace(")", "").trim()
+                        val phoneNumber = "994" + phoneDigits()
                         viewModel.recoveryInitialization(phoneNumber)
                     } else {
                         findNavController().navigate(
@@ -367,8 +369,7 @@ class LoginFragment : BaseFragment() {
 
         viewModel.recoveryViewStateLive.observeLiveData(this) { data ->
             if (!data.isNullOrEmpty()) {
-                val phoneNumber = "994" + binding.phoneEt.text.toString().replace("-", "").replace(" ", "")
-                    .replace("(", "").replace(")", "").trim()
+                val phoneNumber = "994" + phoneDigits()
                 getFragmentNavController(this, R.id.nav_host_fragment).navigate(
                     R.id.recoverPasswordByOtpFragment,
                     RecoverPasswordByOtpFragmentArgs.Builder(phoneNumber)
