@@ -174,10 +174,10 @@ class CreateInvoiceProductsFragment : BaseFragment() {
 
     /**
      * Because the view model is scoped to the activity, product data would stay for the next visit
-     * unless it is cleared here when the fragment leaves.
+     * unless it is cleared here when the fragment leaves. A configuration change keeps it.
      */
     override fun onDetach() {
-        viewModel.clearProductsData()
+        if (activity?.isChangingConfigurations != true) viewModel.clearProductsData()
         super.onDetach()
     }
 
@@ -347,8 +347,8 @@ class CreateInvoiceProductsFragment : BaseFragment() {
     }
 
     /**
-     * The diff callback decides which row animations play. The rows shown come from productList
-     * through getItemCount and onBindViewHolder.
+     * The diff callback decides which row animations play. The rows shown are the list the diff
+     * has applied, through getItemCount and onBindViewHolder.
      */
     class ProductsAdapter : ListAdapter<InvoiceCreateProductDto, ProductsAdapter.ViewHolder>(
         object : DiffUtil.ItemCallback<InvoiceCreateProductDto>() {
@@ -377,12 +377,11 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             return ViewHolder(itemView)
         }
 
-        // The count comes from productList, not from the list the diff has applied. Both stay the
-        // same size only because every change goes through setItems.
-        override fun getItemCount() = productList.size
+        // The count comes from the list the diff has applied, so it changes with the row notifications.
+        override fun getItemCount() = currentList.size
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.bindWith(productList[position])
+            holder.bindWith(getItem(position))
         }
 
         fun setOnItemRemovedListener(listener: OnItemRemovedListener) {
@@ -394,10 +393,11 @@ class CreateInvoiceProductsFragment : BaseFragment() {
             invalidateItemList()
         }
 
-        // Returns a copy, so callers can read it by index without changing the adapter's own list.
+        // Returns a copy of the rows shown, so callers can read it by a row's position without
+        // changing the adapter's own list.
         fun getProducts(): List<InvoiceCreateProductDto> {
             val productsTmp: MutableList<InvoiceCreateProductDto> = ArrayList()
-            productList.forEach {
+            currentList.forEach {
                 productsTmp.add(it)
             }
             return productsTmp
