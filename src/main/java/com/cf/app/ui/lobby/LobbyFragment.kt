@@ -99,13 +99,13 @@ class LobbyFragment : BaseFragment() {
 			findNavController().navigate(R.id.transactionsListFragment)
 		}
 
-		viewModel.coinsLive.observeLiveData(this) {
+		viewModel.coinsLive.observeLiveData(viewLifecycleOwner) {
 			it?.let {
 				bindCoins(it.status, it.data, it.error)
 			}
 		}
 
-		viewModelProfile.profileLiveData.observeLiveData(this) { }
+		viewModelProfile.profileLiveData.observeLiveData(viewLifecycleOwner) { }
 		ViewUtils.initToolbar(root.findViewById<View>(R.id.toolbar), appCompatActivity(), false, null)
 		root.findViewById<View>(R.id.toolbar).findViewById<ConstraintLayout>(R.id.notifications)
 			.setOnClickListener {
@@ -147,7 +147,7 @@ class LobbyFragment : BaseFragment() {
 
 		// The view models are scoped to the activity, so these LiveData values outlive this
 		// fragment; dialogExchange may be null here and every lookup is null-safe.
-		viewModelExchange.exchangeRatesMakeLive.observeLiveData(this) {
+		viewModelExchange.exchangeRatesMakeLive.observeLiveData(viewLifecycleOwner) {
 			it?.let { response ->
 				val exchangeBtn =
 					dialogExchange?.delegate?.findViewById<StatesRaisedButton>(R.id.actionExchangeBtn)
@@ -175,7 +175,7 @@ class LobbyFragment : BaseFragment() {
 			}
 		}
 
-		viewModelExchange.exchangeRatesCalculateLive.observeLiveData(this) {
+		viewModelExchange.exchangeRatesCalculateLive.observeLiveData(viewLifecycleOwner) {
 			it?.let { response ->
 				when (response.status) {
 					LiveResponseStatus.ERROR -> {
@@ -192,7 +192,7 @@ class LobbyFragment : BaseFragment() {
 			}
 		}
 
-		viewModelExchange.rateResultLive.observeLiveData(this) {
+		viewModelExchange.rateResultLive.observeLiveData(viewLifecycleOwner) {
 			it?.let { response ->
 				val bonusesValue =
 					dialogExchange?.delegate?.findViewById<TextView>(R.id.bonusesValue)
@@ -211,7 +211,7 @@ class LobbyFragment : BaseFragment() {
 			false
 		}
 
-		viewModelTransactions.transactionsLive.observeLiveData(this) {
+		viewModelTransactions.transactionsLive.observeLiveData(viewLifecycleOwner) {
 			it?.let {
 				bindTransactions(it.status, it.data, it.error)
 			}
@@ -222,9 +222,6 @@ class LobbyFragment : BaseFragment() {
 			// than waiting here.
 			getView()?.findViewById<SwipeRefreshLayout>(R.id.lobbySwipeRefresh)!!.isRefreshing = false
 			refreshCoin()
-			// Calling initViews again adds another set of observers and click listeners to the
-			// same views on each pull.
-			initViews(view)
 		}
 	}
 
