@@ -72,7 +72,7 @@ class ProductValidationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.productsViewStateLive.observeExt(this) { viewState ->
+        viewModel.productsViewStateLive.observeExt(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 ProductBuyViewState.INPUT -> findNavController().navigate(R.id.productInputFragment)
                 ProductBuyViewState.FINISH -> findNavController().popBackStack()
@@ -84,13 +84,13 @@ class ProductValidationFragment : BaseFragment() {
             }
         }
 
-        viewModel.productFlow.observeExt(this) { response ->
+        viewModel.productFlow.observeExt(viewLifecycleOwner) { response ->
             if (response != null) {
                 bindProductFields(response.status, response.data, response.error)
             }
         }
 
-        viewModel.coinsLive.observeLiveData(this) { response ->
+        viewModel.coinsLive.observeLiveData(viewLifecycleOwner) { response ->
             if (response != null) {
                 if (response.status == LiveResponseStatus.SUCCESS) {
                     preferencesHelperWrapper.internalPrefs.saveCoins(response.data)
@@ -105,7 +105,7 @@ class ProductValidationFragment : BaseFragment() {
 
         // A null template-field list counts as a failed request: an error is shown and the screen
         // is closed.
-        viewModel.cartTemplateDataFields.observeExt(this) {
+        viewModel.cartTemplateDataFields.observeExt(viewLifecycleOwner) {
             it?.let {
                 // The container is cleared first so that a repeated emission replaces the rows
                 // instead of appending duplicates.
