@@ -111,13 +111,13 @@ class ProductBuyFragment : BaseFragment() {
         ViewUtils.initToolbar(root.findViewById(R.id.toolbar), appCompatActivity(), true, product.name)
             .setNavigationOnClickListener { findNavController().popBackStack() }
 
-        viewModel.productFlow.observeExt(this) { liveResponse ->
+        viewModel.productFlow.observeExt(viewLifecycleOwner) { liveResponse ->
             liveResponse?.let {
                 bindProductFields(it.status, it.data, it.error)
             }
         }
 
-        viewModel.submitPurchaseLive.observeExt(this) { liveResponse ->
+        viewModel.submitPurchaseLive.observeExt(viewLifecycleOwner) { liveResponse ->
             liveResponse?.let {
                 when (it.status) {
                     LiveResponseStatus.ERROR -> {
@@ -144,7 +144,7 @@ class ProductBuyFragment : BaseFragment() {
             }
         }
 
-        viewModel.productsViewStateLive.observeExt(this) { viewState ->
+        viewModel.productsViewStateLive.observeExt(viewLifecycleOwner) { viewState ->
             viewState?.let {
                 when (it) {
                     ProductBuyViewState.FIELDS_VALIDATION -> {

@@ -117,7 +117,7 @@ class ProductFavoriteFragment : BaseFragment(), ProductFavoriteListener {
         // request returns.
         viewModel.getCartTemplatesLive.value = null
         // Null values are skipped, including the reset made just above.
-        viewModel.getCartTemplatesLive.observeExt(this) {
+        viewModel.getCartTemplatesLive.observeExt(viewLifecycleOwner) {
             if (it != null) {
                 bindCartTemplates(it.status, it.data, it.error)
             }

@@ -134,7 +134,7 @@ class ProductInputFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         })
-        viewModel.submitPurchaseLive.observeExt(this) {
+        viewModel.submitPurchaseLive.observeExt(viewLifecycleOwner) {
             it?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.ERROR -> {
@@ -165,7 +165,7 @@ class ProductInputFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.purchaseStatusLive.observeExt(this) {
+        viewModel.purchaseStatusLive.observeExt(viewLifecycleOwner) {
             it?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.ERROR -> {
@@ -175,7 +175,7 @@ class ProductInputFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.productFlow.observeExt(this) {
+        viewModel.productFlow.observeExt(viewLifecycleOwner) {
             it?.let { response ->
                 when (response.status) {
                     LiveResponseStatus.ERROR -> {
@@ -193,7 +193,7 @@ class ProductInputFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.productsViewStateLive.observeExt(this) { state ->
+        viewModel.productsViewStateLive.observeExt(viewLifecycleOwner) { state ->
             state ?: return@observeExt
             when (state) {
                 ProductBuyViewState.COMMISSION -> {
