@@ -165,15 +165,15 @@ class FragmentSupportMake : BaseFragment() {
     }
 
     /**
-     * The positions follow the spinner order: 0 is general, 1 is the financial label but maps to
-     * TECHNICAL, 2 is the technical label but maps to PRODUCT. Any other position leaves the
+     * The positions follow the spinner order: 0 is general, 1 is the financial label and maps to
+     * PRODUCT, 2 is the technical label and maps to TECHNICAL. Any other position leaves the
      * category unchanged.
      */
     internal fun setCategoryType(type: Int) {
         when (type) {
             0 -> viewModel.setCategoryType(CreateTicketReq.Category.GENERAL)
-            1 -> viewModel.setCategoryType(CreateTicketReq.Category.TECHNICAL)
-            2 -> viewModel.setCategoryType(CreateTicketReq.Category.PRODUCT)
+            1 -> viewModel.setCategoryType(CreateTicketReq.Category.PRODUCT)
+            2 -> viewModel.setCategoryType(CreateTicketReq.Category.TECHNICAL)
         }
     }
 
