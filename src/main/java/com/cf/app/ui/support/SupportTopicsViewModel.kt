@@ -37,11 +37,15 @@ class SupportTopicsViewModel @Inject constructor(
             sort = ConversationSortDto("desc")
         )
 
+        isLoadingBind.set(true)
         conversationsViewUseCase.executeAndThen(req,
             {
+                isLoadingBind.set(false)
+                isLastPage = it?.totalPages?.toInt() == it?.pageNumber
                 conversationsViewLive.postValue(LiveResponse.success(it))
             },
             {
+                isLoadingBind.set(false)
                 conversationsViewLive.postValue(LiveResponse.error(it, context))
             })
     }
