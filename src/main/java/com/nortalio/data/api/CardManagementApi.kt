@@ -4,11 +4,11 @@ import com.nortalio.data.models.AttachmentCodeReq
 import com.nortalio.data.models.AttachmentCodeResp
 import com.nortalio.data.models.CardAttachmentFailedResp
 import com.nortalio.data.models.CardAttachmentReq
+import com.nortalio.data.models.ResponseBase
 import com.nortalio.data.models.ViewCardWaysResp
 import com.nortalio.data.models.ViewCardsResp
 
 import retrofit2.Call
-import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -26,14 +26,10 @@ interface CardManagementApi {
             @Header("Authorization") authorization: String
     ): Call<ViewCardsResp>
 
-    /**
-     * Returns Call<Response<*>>, so the body is parsed as a Response wrapper rather than read as
-     * raw HTTP status.
-     */
     @DELETE("gate/cards/{cardId}")
     fun gateCardsCardIdDelete(
             @Path("cardId") cardId: String, @Header("Authorization") authorization: String
-    ): Call<Response<*>>
+    ): Call<ResponseBase>
 
     @GET("gate/card-attachment-requests/methods")
     fun gateCardAttachmentRequestsMethodsGet(
