@@ -1,11 +1,10 @@
 package com.nortalio.data.models
 
 /**
- * The list is private with no accessor, so it can only be filled by reflection, and it stays null
- * when absent.
+ * The list stays null when absent.
  */
 class GetExtendedScheduledPaymentsResp {
     /** List of configured scheduled payments */
-    private var scheduledPayments: List<ExtendedScheduledPaymentDto>? = null
+    var scheduledPayments: List<ExtendedScheduledPaymentDto>? = null
 
 }
