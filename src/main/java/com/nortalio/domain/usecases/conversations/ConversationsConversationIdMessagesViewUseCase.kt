@@ -18,9 +18,7 @@ class ConversationsConversationIdMessagesViewUseCase(private val repository: FRe
                                                      postExecutionThread: PostExecutionThread) : FlowableUseCase<ViewMessagesResp, ViewMessagesReq>(threadExecutor, postExecutionThread) {
     override fun buildUseCaseObservable(params: ViewMessagesReq?): Flowable<ViewMessagesResp> {
         val id = params?.conversationId
-        // Clearing the id alters the caller's object, so reusing the same request for another page
-        // yields a null id on the second call.
-        params?.conversationId = null
-        return repository.conversationsConversationIdMessagesViewPost(id,params)
+        // The body is a copy without the id, so the caller's request keeps its conversation id.
+        return repository.conversationsConversationIdMessagesViewPost(id, params?.copy(conversationId = null))
     }
 }
