@@ -37,7 +37,7 @@ public class FragmentProductInputFieldsBindingImpl extends FragmentProductInputF
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nestedScroll, 5);
         sViewsWithIds.put(R.id.selectTable, 6);
-        sViewsWithIds.put(R.id.auto_backup_notice, 7);
+        sViewsWithIds.put(R.id.fieldsContainer, 7);
         sViewsWithIds.put(R.id.rv2, 8);
     }
     @NonNull
