@@ -107,8 +107,7 @@ class NfcViewModel @Inject constructor(
         txId: String,
         writeList: ArrayList<GetNfcCommandsResponseModel.NfcReadCommands>
     ) {
-        // Subscribes directly rather than through executeAndThen, so errors here are not forwarded
-        // to connectionError.
+        // Subscribes directly rather than through executeAndThen; errors go to connectionError.
         postNfSuccessRxUseCase.execute(
             object : DisposableSubscriber<Any>() {
                 override fun onNext(t: Any) {
@@ -117,7 +116,7 @@ class NfcViewModel @Inject constructor(
                 }
 
                 override fun onError(t: Throwable) {
-
+                    connectionError.onNext(LiveResponse.error<Any>(t, context).error?.message ?: "")
                 }
 
                 override fun onComplete() {
