@@ -1,5 +1,6 @@
 package com.cf.app.ui.product.v2.nfc
 
+import android.app.Activity
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.cf.app.ui.main.MainActivity
@@ -38,6 +39,16 @@ class NfcJobTest {
         return Pair(main, reader)
     }
 
+    /** Goes on from the read card with its payment tool, pays 5 AZN, confirms, and gives the card writer that opens. */
+    private fun payFive(main: MainActivity): Activity {
+        QrNfcSteps.shown<ChoosePaymentToolFragment>(main, "choosePaymentToolFragment").binding.fab.performClick()
+        val amount = QrNfcSteps.shown<ProductAmountInputFragment>(main, "productAmountInputFragment")
+        amount.binding.sumToPayValue.setText("5")
+        amount.binding.fab.performClick()
+        QrNfcSteps.shown<PaymentConfirmationFragment>(main, "paymentConfirmationFragment").binding.transferBtn.performClick()
+        return QrNfcSteps.startedForResult(main)
+    }
+
     @Test
     fun aCardIsReadPaidAndWrittenWithItsNewBalance() {
         QrNfcSteps.newAccount("994502220011", "30.00")
@@ -46,13 +57,7 @@ class NfcJobTest {
         QrNfcSteps.present(card)
         QrNfcSteps.returnResult(main, reader)
 
-        QrNfcSteps.shown<ChoosePaymentToolFragment>(main, "choosePaymentToolFragment").binding.fab.performClick()
-        val amount = QrNfcSteps.shown<ProductAmountInputFragment>(main, "productAmountInputFragment")
-        amount.binding.sumToPayValue.setText("5")
-        amount.binding.fab.performClick()
-        QrNfcSteps.shown<PaymentConfirmationFragment>(main, "paymentConfirmationFragment").binding.transferBtn.performClick()
-
-        val writer = QrNfcSteps.startedForResult(main)
+        val writer = payFive(main)
         QrNfcSteps.present(card)
         QrNfcSteps.returnResult(main, writer)
         AppDriver.waitForScreen(main, "productPaymentResultFragment")
@@ -69,5 +74,21 @@ class NfcJobTest {
         val status = reader.findViewById<TextView>(R.id.nfcStatusTv)
         AppDriver.waitUntil("the card's error") { status.text.toString() == "The card did not answer; hold it to the phone again" }
         assertFalse(reader.isFinishing)
+    }
+
+    /** A paid card that answers errors while it is written is refused by the server, and the writer shows why and stays open. */
+    @Test
+    fun aCardWriteThatTheServerRefusesIsShownOnTheCardReader() {
+        QrNfcSteps.newAccount("994502220013", "30.00")
+        val (main, reader) = openCardReader("994502220013")
+        QrNfcSteps.present(TransportCard("04A1B2C3D4E5F8", 200))
+        QrNfcSteps.returnResult(main, reader)
+
+        val writer = payFive(main)
+        QrNfcSteps.present(TransportCard("04A1B2C3D4E5F8", 200, broken = true))
+
+        val status = writer.findViewById<TextView>(R.id.nfcStatusTv)
+        AppDriver.waitUntil("the server's refusal") { status.text.toString() == "The card was not written; hold it to the phone again" }
+        assertFalse(writer.isFinishing)
     }
 }
