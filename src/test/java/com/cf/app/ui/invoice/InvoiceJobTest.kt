@@ -8,8 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager.widget.ViewPager
 import com.cf.app.ui.main.MainActivity
+import com.cf.licensee
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
 import com.cf.testing.SignInSteps
@@ -18,6 +21,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import mpay.emanat.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
@@ -102,6 +106,21 @@ class InvoiceJobTest {
         assertEquals("confirmInvoiceFragment", AppDriver.screen(activity))
     }
 
+    /** A product added on the products step is still listed after a configuration change recreates the activity. */
+    @Test
+    fun productsAddedOnTheProductsStepStayThroughAConfigurationChange() {
+        TopUpSteps.newAccount("994504440210", "0.00", "merchant")
+        TopUpSteps.newAccount("994504440211", "0.00")
+        val activity = openInvoices("994504440210")
+        startWizard(activity, "994504440211")
+        addProduct(activity)
+
+        val recreated = recreate(activity)
+        AppDriver.waitForScreen(recreated, "createInvoiceProductsFragment")
+        assertEquals(1, TopUpSteps.view<RecyclerView>(recreated, R.id.rvProductsList).adapter!!.itemCount)
+        assertEquals(licensee.getCurrencySymbol("AZN") + "25.00", TopUpSteps.view<TextView>(recreated, R.id.tvTotalPrice).text.toString())
+    }
+
     /** Signs the account in and opens its invoices from the More screen. */
     private fun openInvoices(phone: String): MainActivity {
         val activity = TopUpSteps.signIn(phone)
@@ -159,12 +178,11 @@ class InvoiceJobTest {
         AppDriver.waitForScreen(activity, "createInvoiceProductsFragment")
     }
 
-    /** The four steps of the create wizard, from the invoices list to the confirmation. */
-    private fun fillWizard(activity: MainActivity, payer: String) {
+    /** Adds one product of 2 × 12.50 to the list on the wizard's products page. */
+    private fun addProduct(activity: MainActivity) {
         fun text(id: Int, value: String) = TopUpSteps.view<EditText>(activity, id).setText(value)
         fun tap(id: Int) = TopUpSteps.view<View>(activity, id).performClick()
 
-        startWizard(activity, payer)
         text(R.id.productNameEt, "Hedge trimming")
         text(R.id.productCodeEt, "HT-1")
         text(R.id.quantityEt, "2")
@@ -172,6 +190,30 @@ class InvoiceJobTest {
         tap(R.id.measureUnitEt)
         AppDriver.pickInDialog(activity, 2)
         tap(R.id.btnAddToList)
+    }
+
+    /**
+     * Recreates the activity as AppCompat does on a dark-mode or locale change; Robolectric runs it
+     * through the activity's controller, with isChangingConfigurations set. Returns the new activity.
+     */
+    private fun recreate(activity: MainActivity): MainActivity {
+        activity.recreate()
+        lateinit var recreated: MainActivity
+        AppDriver.waitUntil("the recreated activity") {
+            (ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).singleOrNull() as? MainActivity)
+                ?.takeIf { it !== activity }?.also { recreated = it } != null
+        }
+        assertTrue(activity.isChangingConfigurations)
+        return recreated
+    }
+
+    /** The four steps of the create wizard, from the invoices list to the confirmation. */
+    private fun fillWizard(activity: MainActivity, payer: String) {
+        fun text(id: Int, value: String) = TopUpSteps.view<EditText>(activity, id).setText(value)
+        fun tap(id: Int) = TopUpSteps.view<View>(activity, id).performClick()
+
+        startWizard(activity, payer)
+        addProduct(activity)
         tap(R.id.btnNext)
         AppDriver.waitForScreen(activity, "createInvoiceMerchantInfoFragment")
 
