@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.cf.app.ui.main.MainActivity
 import com.cf.testing.AppDriver
 import com.cf.testing.AppTestRunner
@@ -13,6 +14,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import mpay.emanat.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,6 +90,25 @@ class FavouritesJobTest {
         assertEquals("The balance of the wallet is too low for 5.00 AZN", SignInSteps.waitForError())
         assertEquals("productTemplateConfirmationFragment", AppDriver.screen(activity))
         assertEquals(BigDecimal("3.00"), AppDriver.backend.balance(phone, "AZN"))
+    }
+
+    /** A session ended while a favourite is open restarts the app once when Back returns to the list. */
+    @Test
+    fun anEndedSessionFoundOnComingBackToTheFavouritesRestartsTheAppOnce() {
+        val phone = "994503330904"
+        PaySteps.favourite(PaySteps.account(phone, "5.00"), "Home phone")
+        val activity = PaySteps.signIn(phone)
+        openFavourites(activity)
+        PaySteps.click(activity, "Home phone")
+        AppDriver.waitForScreen(activity, "productTemplateInformationFragment")
+        AppDriver.waitUntil("the wallet's balance") { PaySteps.find(activity.window.decorView) { it is TextView && it.isShown && it.text.endsWith(" 5.00") } != null }
+
+        AppDriver.backend.expireSessions()
+        shadowOf(activity).clearNextStartedActivities()
+        activity.onBackPressed()
+        AppDriver.waitUntil("the app to restart") { activity.isFinishing }
+        assertNotNull(shadowOf(activity).nextStartedActivity)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
